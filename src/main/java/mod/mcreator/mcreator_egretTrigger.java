@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_egretTrigger {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("WorldTrigger:EgretTrigger", "inventory"));
+		}
+		// All nine slots are keyed, so the grid must be full to match.
+		GameRegistry.addRecipe(new ItemStack(mcreator_egretTrigger.block, (int) (1)), new Object[] { 
+				"012",
+				"345", 
+				"678", 
+				'0',new ItemStack(Items.field_151042_j, (int) (1)), 
+				'1',new ItemStack(mcreator_trionCrystals.block, (int) (1)), 
+				'2',new ItemStack(Items.field_151042_j, (int) (1)), 
+				'3',new ItemStack(mcreator_trionCrystals.block, (int) (1)), 
+				'4',new ItemStack(mcreator_triggerChip.block, (int) (1)), 
+				'5',new ItemStack(mcreator_trionCrystals.block, (int) (1)),
+				'6',new ItemStack(Items.field_151042_j, (int) (1)), 
+				'7',new ItemStack(Items.field_151031_f, (int) (1)), 
+				'8',new ItemStack(Items.field_151042_j, (int) (1))});	
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	static class ItemegretTrigger extends Item {
+		public ItemegretTrigger(int itemId) {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("EgretTrigger");
+			GameRegistry.registerItem(this, "EgretTrigger");
+			func_77637_a(mcreator_worldTrigger.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, Block block) {
+			return 1F;
+		}
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer entity) {
+			// partialTicks 1.0 reduces each interpolation to the current coordinate. posY sits
+			// 1.62 above the feet.
+			float partialTicks = 1.0F;
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* partialTicks);
+			int posY = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* partialTicks);
+			// Both grants test for a shard that nothing here has touched yet, so one held shard
+			// yields both an egret and a shield on the same use.
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_egret.block, (int) (1)));
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
+			// These two steps depend on holding an egret after the grants, not on a grant having
+			// succeeded. An egret already in the inventory also triggers them.
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_egret.block).func_77973_b()) && entity instanceof EntityPlayer)
+				entity.field_71071_by
+						.func_146026_a(mcreator_trionShard.block);
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_egret.block).func_77973_b()) && entity instanceof EntityPlayer)
+				entity.field_71071_by
+						.func_146026_a(mcreator_egretTrigger.block);
+			return itemstack;
+		}
+	}
+	/**
+	 * Created on class initialisation. The constructor registers it under "EgretTrigger" and reads
+	 * mcreator_worldTrigger.tab at that point.
+	 */
+	public static Item block = new ItemegretTrigger(505);
+	public static Object instance;
+}

@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ergatisTriggerD {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// The model registration is client only because it goes through the Minecraft client
+			// instance. Metadata 0 maps to the "inventory" variant.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("WorldTrigger:" + "ErgatisTriggerD", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor registers the item, so registration happens when this class is first
+	 * initialized, which can be triggered from any other class reading this field.
+	 */
+	public static Item block = new ItemergatisTriggerD(460);
+	public static Object instance;
+
+	static class ItemergatisTriggerD extends Item {
+		public ItemergatisTriggerD(int id) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			// The unlocalized name, the registry name and the model name all use
+			// "ErgatisTriggerD".
+			this.func_77655_b("ErgatisTriggerD");
+			GameRegistry.registerItem(this, "ErgatisTriggerD");
+			this.func_77637_a(mcreator_worldTrigger.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float interpolation = 1;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * interpolation);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * interpolation
+					+ 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * interpolation);
+			// a trion shard in the inventory is traded for a launcher
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) {
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_70441_a(new ItemStack(mcreator_ergatisLauncher.block, (int) (1)));
+			}
+			// This check runs after the grant above, so a launcher added in this same call already
+			// counts and the shard is taken away.
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_ergatisLauncher.block).func_77973_b())) {
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
+			}
+			// The used stack is returned unchanged, so this item is never consumed.
+			return (itemstack);
+		}
+	}
+}
