@@ -8,7 +8,7 @@ public class ClientProxyWorldTrigger extends CommonProxyWorldTrigger {
     @Override
      public void registerRenderers(WorldTrigger ins){
 		
-		// Calls run in field order 0 to 90. Every field must be set before this runs, or the call
+		// Calls run in field order 0 to 80. Every field must be set before this runs, or the call
 		// throws a NullPointerException.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -91,16 +91,6 @@ public class ClientProxyWorldTrigger extends CommonProxyWorldTrigger {
 		ins.mcreator_78.registerRenderers();
 		ins.mcreator_79.registerRenderers();
 		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		ins.mcreator_87.registerRenderers();
-		ins.mcreator_88.registerRenderers();
-		ins.mcreator_89.registerRenderers();
-		ins.mcreator_90.registerRenderers();
 		
     }
 	

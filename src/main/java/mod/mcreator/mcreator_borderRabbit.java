@@ -113,8 +113,6 @@ public class mcreator_borderRabbit {
 			this.world = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
-			// Calls the empty override below, so this step adds nothing during construction.
-			func_82164_bB();
 			func_94061_f(false);
 			// Lower numbers take precedence in these task lists. Wandering (1) therefore ranks
 			// above tempting (6), which ranks above both attack tasks (10).
@@ -142,18 +140,7 @@ public class mcreator_borderRabbit {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50D);
 		}
 
-		/**
-		 * Left empty on purpose, because the constructor calls it before the subclass state is
-		 * otherwise used.
-		 */
 		protected void func_82164_bB() {
-		}
-
-		/**
-		 * The chance argument is ignored. Each call passes exactly one of mcreator_gate.block to
-		 * func_145779_a.
-		 */
-		protected void dropRareDrop(int chance) {
 			this.func_145779_a(mcreator_gate.block, (int) (1));
 		}
 

@@ -111,7 +111,6 @@ public class mcreator_ergatisSoldier {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 
-			this.func_82164_bB();
 			this.func_94061_f(false);
 			// Goals are added with the priority numbers 1 and 10, and the target goals with 10 and
 			// 11. A new goal needs its own number in the same scale.
@@ -135,9 +134,6 @@ public class mcreator_ergatisSoldier {
 		}
 
 		protected void func_82164_bB() {
-		}
-
-		protected void dropRareDrop(int par1) {
 			this.func_145779_a(mcreator_ergatisTriggerD.block, (int) (1));
 		}
 

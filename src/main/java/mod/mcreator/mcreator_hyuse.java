@@ -120,9 +120,6 @@ public class mcreator_hyuse {
 			this.world = par1World;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
-			// This call dispatches to the empty override below, so it does nothing here unless a
-			// subclass overrides it.
-			this.func_82164_bB();
 			this.func_94061_f(false);
 			
 			// Tasks with lower numbers have higher priority. Wandering (3) therefore outranks the
@@ -148,9 +145,6 @@ public class mcreator_hyuse {
 		}
 		
 		protected void func_82164_bB() {
-		}
-
-		protected void dropRareDrop(int par1) {
 			this.func_145779_a(mcreator_trionShard.block, 1);
 		}
 

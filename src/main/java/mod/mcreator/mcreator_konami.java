@@ -50,9 +50,8 @@ public class mcreator_konami {
 			// Gives 5 experience on death and is immune to fire.
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
-			// Calls this class's own override below, which puts a sogetsu in equipment slot 0 at
-			// construction.
-			func_82164_bB();
+			// Holds a sogetsu in equipment slot 0 from construction.
+			func_70062_b(0, new ItemStack(mcreator_sogetsu.block, (int) (1)));
 			func_94061_f(false);
 			// In both task lists, lower numbers take priority. Targeting prefers marmod entities
 			// and falls back to retaliating against attackers. Wandering (3) outranks the melee
@@ -74,10 +73,6 @@ public class mcreator_konami {
 		}
 
 		protected void func_82164_bB(){
-			func_70062_b(0, new ItemStack(mcreator_sogetsu.block, (int) (1)));
-		}
-
-		protected void dropRareDrop(int p_70600_1_){
 			this.func_145779_a(mcreator_sogetsuTrigger.block, (int) 1);
 		}
 

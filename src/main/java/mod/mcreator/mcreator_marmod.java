@@ -136,10 +136,6 @@ public class mcreator_marmod {
             this.field_70728_aV = 10;
             this.field_70178_ae = true;
             this.func_70105_a((float) 3, (float) 4);
-            // This call runs in the constructor, but Java dispatches it to the empty override
-            // below, so it does nothing while that override stays. Changing the override changes
-            // what runs here, before any subclass state is set.
-            this.func_82164_bB();
             this.func_94061_f(false);
             // The first argument is the priority inside each task list. In both lists the player
             // entries use lower numbers than the villager ones: 8 before 10 in one list, 8, 9 and
@@ -171,13 +167,7 @@ public class mcreator_marmod {
             }
         }
 
-        /**
-         * An empty override, so the constructor's call to it has no effect.
-         */
         protected void func_82164_bB() {
-        }
-
-        protected void dropRareDrop(int chance) {
             // Always drops a count of 1 of mcreator_trionShard.block.
             func_145779_a(mcreator_trionShard.block, (int) (1));
         }

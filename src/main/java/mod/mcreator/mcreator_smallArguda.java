@@ -124,9 +124,6 @@ public class mcreator_smallArguda {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_70105_a(2f, 4f);
-			// This class overrides func_82164_bB with an empty body, so this call from the
-			// constructor does nothing.
-			this.func_82164_bB();
 			this.func_94061_f(false);
 			// Each of the three target types gets a sight-checked nearest-target task at priority
 			// 10, paired with a HurtByTarget task at 11.
@@ -160,13 +157,7 @@ public class mcreator_smallArguda {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
-		/**
-		 * Empty, so the call from the constructor has no effect.
-		 */
 		protected void func_82164_bB() {
-		}
-
-		protected void dropRareDrop(int par1) {
 			this.func_145779_a(mcreator_trionShard.block, 1);
 		}
 

@@ -35,7 +35,7 @@ public class mcreator_trainingTrigger {
 
 		'5', new ItemStack(Items.field_151137_ax, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
 		// Adds one item, at weight 12, to the bonus chest pool.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 12));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 12));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

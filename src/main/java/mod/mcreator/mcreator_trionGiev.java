@@ -129,8 +129,6 @@ public class mcreator_trionGiev {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_70105_a(3.0F, 7.0F);
-			// This calls the override below, which is empty, so the call has no effect.
-			this.func_82164_bB();
 			this.func_94061_f(false);
 			// Players and mcreator_xeno.Entityxeno are targeted at the same priority, 10, and each
 			// is matched by a collide attack at priority 10 below.
@@ -161,9 +159,6 @@ public class mcreator_trionGiev {
 		}
 
 		protected void func_82164_bB() {
-		}
-
-		protected void dropRareDrop(int par1) {
 			this.func_145779_a(mcreator_ergatisTriggerD.block, 1);
 		}
 

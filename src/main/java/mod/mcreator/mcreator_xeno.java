@@ -111,8 +111,6 @@ public class mcreator_xeno {
 			this.world = worldIn;
 			this.field_70728_aV = 9;
 			this.field_70178_ae = true;
-			// This call runs the empty override declared below, so it does nothing here.
-			this.func_82164_bB();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			// Targets Entitygiev at 10 and retaliates against attackers at 11. The two attack
@@ -134,13 +132,7 @@ public class mcreator_xeno {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		/**
-		 * Empty on purpose, which makes the constructor call a no-op.
-		 */
 		protected void func_82164_bB() {
-		}
-
-		protected void dropRareDrop(int par1) {
 			this.func_145779_a(mcreator_ergatisTriggerD.block, (int) (1));
 		}
 

@@ -106,8 +106,6 @@ public class mcreator_yuma {
 			this.world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
-			// Calls the empty override below, so nothing happens here.
-			this.func_82164_bB();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			// Targets only Entitymarmod and attackers. No player attack task is added.
@@ -127,9 +125,6 @@ public class mcreator_yuma {
 		}
 
 		protected void func_82164_bB() {
-		}
-
-		protected void dropRareDrop(int par1) {
 			this.func_145779_a(mcreator_yumaRing.block, (int) (1));
 		}
 

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge API: plain, only what the WorldTrigger mod calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge API: plain, only what the WorldTrigger mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public float func_70047_e() {
+		return 1.62F;
+	}
+}
