@@ -28,7 +28,7 @@ final class Host {
 	}
 
 	/** A survival player at (x, y, z) holding the given Items (one each) and ItemStacks, in order. */
-	static EntityPlayer player(World world, double x, double y, double z, Object... contents) {
+	static EntityPlayer playerAt(World world, double x, double y, double z, Object... contents) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(x, y, z, 0, 0);
 		for (int i = 0; i < contents.length; i++)
@@ -38,7 +38,7 @@ final class Host {
 	}
 
 	static EntityPlayer player(Object... contents) {
-		return player(new World(false), 0.5, 64, 0.5, contents);
+		return playerAt(new World(false), 0.5, 64, 0.5, contents);
 	}
 
 	/** Right-clicks the first stack of the item, as the host does. */

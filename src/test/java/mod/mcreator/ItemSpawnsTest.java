@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** The launcher and the gate bring out mobs; a trigger in a full inventory hands out nothing. */
+public class ItemSpawnsTest {
+	@BeforeClass
+	public static void start() {
+		Host.start(Side.CLIENT);
+	}
+
+	@Test
+	public void launcherFiresAnArgudaForABullet() {
+		World world = new World(false);
+		EntityPlayer player = Host.playerAt(world, 10.8, 64.0, -3.7, mcreator_ergatisLauncher.block,
+				new ItemStack(mcreator_argudaBullet.block, 2));
+		Host.use(mcreator_ergatisLauncher.block, player);
+		assertEquals(1, world.field_72996_f.size());
+		Entity arguda = world.field_72996_f.get(0);
+		assertTrue(arguda instanceof mcreator_arguda.Entityarguda);
+		assertEquals("10.0 65.0 -3.0 0.0", arguda.field_70165_t + " " + arguda.field_70163_u + " " + arguda.field_70161_v + " " + arguda.field_70125_A);
+		assertTrue(arguda.field_70177_z >= 0 && arguda.field_70177_z < 360);
+		assertEquals(Host.sorted("ArgudaBullet", "ErgatisLauncher"), Host.inventory(player));
+	}
+
+	@Test
+	public void launcherWithoutABulletOrOnTheClientSpawnsNothing() {
+		World world = new World(false);
+		EntityPlayer player = Host.playerAt(world, 0, 64, 0, mcreator_ergatisLauncher.block);
+		Host.use(mcreator_ergatisLauncher.block, player);
+		assertTrue(world.field_72996_f.isEmpty());
+		World client = new World(true);
+		player = Host.playerAt(client, 0, 64, 0, mcreator_ergatisLauncher.block, mcreator_argudaBullet.block);
+		Host.use(mcreator_ergatisLauncher.block, player);
+		assertTrue(client.field_72996_f.isEmpty());
+		assertEquals(Host.sorted("ErgatisLauncher"), Host.inventory(player));
+	}
+
+	@Test
+	public void gateBringsOutABorderRabbitWhileAReplicaIsCarried() {
+		World world = new World(false);
+		EntityPlayer player = Host.playerAt(world, 0.5, 64.5, 0.5, mcreator_gate.block, mcreator_miniReplica.block);
+		Host.use(mcreator_gate.block, player);
+		assertEquals(1, world.field_72996_f.size());
+		Entity rabbit = world.field_72996_f.get(0);
+		assertTrue(rabbit instanceof mcreator_borderRabbit.EntityborderRabbit);
+		assertEquals("0.0 66.0 0.0", rabbit.field_70165_t + " " + rabbit.field_70163_u + " " + rabbit.field_70161_v);
+		assertEquals(Host.sorted("Gate", "MiniReplica"), Host.inventory(player));
+		player = Host.playerAt(world, 0.5, 64.5, 0.5, mcreator_gate.block);
+		Host.use(mcreator_gate.block, player);
+		assertEquals(1, world.field_72996_f.size());
+	}
+
+	@Test
+	public void triggerInAFullInventoryKeepsShardAndTrigger() {
+		Object[] contents = new Object[36];
+		contents[0] = mcreator_asteroidTrigger.block;
+		contents[1] = mcreator_trionShard.block;
+		for (int i = 2; i < 36; i++)
+			contents[i] = new ItemStack(mcreator_triggerChip.block, 64);
+		EntityPlayer player = Host.player(contents);
+		Host.use(mcreator_asteroidTrigger.block, player);
+		Item[] kept = { mcreator_asteroidTrigger.block, mcreator_trionShard.block };
+		for (Item item : kept)
+			assertTrue(player.field_71071_by.func_146028_b(item));
+	}
+}
