@@ -11,12 +11,10 @@ public class Block {
 			return Block.this;
 		}
 	};
-	public final Material field_149764_J;
 	private String name;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public IBlockState func_176223_P() {

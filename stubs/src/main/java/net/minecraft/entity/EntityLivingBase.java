@@ -84,10 +84,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.values();
 	}
 
-	public boolean func_82165_m(int potionId) {
-		return field_70713_bf.containsKey(potionId);
-	}
-
 	/** On the server: the usual drops, then, when the player struck last, one roll for the rare drop. */
 	public void func_70645_a(DamageSource source) {
 		if (!field_70170_p.field_72995_K) {

@@ -31,14 +31,6 @@ public class ItemArmor extends Item {
 		public int func_78045_a() {
 			return enchantability;
 		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public String toString() {
-			return name;
-		}
 	}
 
 	public final int field_77881_a, field_77879_b, field_77880_c;

@@ -30,10 +30,6 @@ public class ChestGenHooks {
 		return info;
 	}
 
-	public static void addItem(String category, WeightedRandomChestContent item) {
-		getInfo(category).addItem(item);
-	}
-
 	public static WeightedRandomChestContent[] getItems(String category, Random rnd) {
 		return getInfo(category).getItems(rnd);
 	}
