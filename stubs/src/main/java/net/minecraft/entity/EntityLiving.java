@@ -12,7 +12,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
 	public EntityAITasks field_70715_bh = new EntityAITasks();
 	private final ItemStack[] equipment = new ItemStack[5];
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -32,7 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

@@ -7,14 +7,11 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 11, 16, 15, 13 };
 
 	public static class ArmorMaterial {
-		private final String name, textureName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts,
 				int enchantability) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;

@@ -18,8 +18,6 @@ public class World {
 	public boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	/** Each sound played, as "name volume pitch". */
-	public final List<String> sounds = new ArrayList<String>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 
 	public World(boolean isRemote) {
@@ -36,7 +34,6 @@ public class World {
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-		sounds.add(sound + " " + volume + " " + pitch);
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

@@ -6,13 +6,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** An arrow that keeps its settings; it has no flight or collision of its own. */
+/** An arrow that keeps its shooter, pickup and damage; it has no flight or collision of its own. */
 public class EntityArrow extends Entity {
 	public int field_70251_a;
 	public Entity field_70250_c;
 	private double damage = 2.0;
-	private int knockback;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -29,7 +27,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -41,7 +38,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70071_h_() {
