@@ -148,14 +148,19 @@ public class mcreator_arguda {
                     mcreator_bigArguda.EntitybigArguda.class, 1.0, false));
             this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this,
                     mcreator_smallArguda.EntitysmallArguda.class, 1.0, false));
-            // The ergatisPneura attack shares priority 1 with wandering, so it outranks the other
-            // attack tasks at 10.
+            this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this,
+                    mcreator_trionGiev.EntitytrionGiev.class, 1.0, false));
+            this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this,
+                    mcreator_giev.Entitygiev.class, 1.0, false));
+            this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this,
+                    mcreator_ergatisSoldier.EntityergatisSoldier.class, 1.0, false));
+            // The ergatisPneura attack at priority 1 outranks the other attack tasks at 10.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this,
                     mcreator_ergatisPneura.EntityergatisPneura.class, 1.0, false));
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
                     mcreator_ergatisPneura.EntityergatisPneura.class, true));
             this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+            this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
             // A lower number than the attack tasks at 10, so tempting by a held trion shard takes
             // precedence over them.
             this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.8,
@@ -210,7 +215,6 @@ public class mcreator_arguda {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entityarguda entityarguda = this;
         }
 

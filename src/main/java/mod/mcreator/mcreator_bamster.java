@@ -169,7 +169,7 @@ public class mcreator_bamster {
 			this.func_94061_f(false);
 			// Lower numbers take precedence within a task list. The target tasks go into
 			// field_70715_bh: 10 for villagers and players, 11 for the EntityAIHurtByTarget ones.
-			// In field_70714_bg, the wander task sits at 5 and the two collide-attack tasks at 10.
+			// In field_70714_bg, the two collide-attack tasks sit at 10 and the wander task at 11.
 			// Villager and player tasks share a priority in both lists, so neither outranks the
 			// other.
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) (true)));
@@ -178,7 +178,7 @@ public class mcreator_bamster {
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true)));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) (false)));
 			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, (boolean) (false)));
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 
 		}
 
@@ -234,7 +234,6 @@ public class mcreator_bamster {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, (float) damageMultiplier);
 			Entity entity = (Entity) (this);
 		}
 

@@ -63,8 +63,8 @@ public class mcreator_bigArguda {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_xeno.Entityxeno.class, 1.0D, false));
-			// Lower numbers take precedence, so wandering at 2 ranks above the attack tasks at 10.
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
+			// Lower numbers take precedence, so the attack tasks at 10 rank above wandering at 11.
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_arguda.Entityarguda.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_arguda.Entityarguda.class, 1.0D, false));

@@ -114,8 +114,8 @@ public class mcreator_borderRabbit {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Lower numbers take precedence in these task lists. Wandering (1) therefore ranks
-			// above tempting (6), which ranks above both attack tasks (10).
+			// Lower numbers take precedence in these task lists. Tempting (6) therefore ranks
+			// above both attack tasks (10), which rank above wandering (11).
 			field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, mcreator_trionRabbit.EntitytrionRabbit.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -124,7 +124,7 @@ public class mcreator_borderRabbit {
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_trionRabbit.EntitytrionRabbit.class, 1, false));
 			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_ranbaneinRabbit.EntityranbaneinRabbit.class, 1, false));
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			// The tempt item is mcreator_trionShard.block, the same one returned by func_146068_u.
 			field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.8D, mcreator_trionShard.block, false));
 		}
@@ -177,7 +177,6 @@ public class mcreator_borderRabbit {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			EntityborderRabbit entity = this;
 		}
 

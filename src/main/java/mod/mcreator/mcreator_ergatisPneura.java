@@ -122,7 +122,7 @@ public class mcreator_ergatisPneura {
 			// 1.when the entity is wondering
 			//2.when attacking player
 			//3.atacking xeno
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 
 			// Lower priority numbers take precedence, so a player target at 8 is chosen ahead of
 			// an Entityxeno target at 10. The attack tasks below use the same numbers in the other
@@ -196,7 +196,6 @@ public class mcreator_ergatisPneura {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityergatisPneura pneura = this;
 		}
 

@@ -112,9 +112,9 @@ public class mcreator_ergatisSoldier {
 			this.field_70178_ae = true;
 
 			this.func_94061_f(false);
-			// Goals are added with the priority numbers 1 and 10, and the target goals with 10 and
+			// Goals are added with the priority numbers 10 and 11, and the target goals with 10 and
 			// 11. A new goal needs its own number in the same scale.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 
 			this.field_70715_bh.func_75776_a(10,
@@ -172,7 +172,6 @@ public class mcreator_ergatisSoldier {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntityergatisSoldier soldier = this;
 		}
 

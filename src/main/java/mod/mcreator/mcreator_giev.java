@@ -61,7 +61,7 @@ public class mcreator_giev {
 			this.func_94061_f(false);
 			// Wandering and attacking go into field_70714_bg; choosing targets goes into
 			// field_70715_bh.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,  0.8d));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this,  0.8d));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
 					mcreator_xeno.Entityxeno.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -129,7 +129,6 @@ public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = (Entity)this;
 		}
 

@@ -122,9 +122,9 @@ public class mcreator_hyuse {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			
-			// Tasks with lower numbers have higher priority. Wandering (3) therefore outranks the
-			// collision attack (10).
-			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			// Tasks with lower numbers have higher priority. The collision attack (10) therefore
+			// outranks wandering (11).
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			// Targeting the nearest player (10) is tried before retaliating against whatever hurt
 			// the mob (11).
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -181,7 +181,6 @@ public class mcreator_hyuse {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -104,10 +104,10 @@ public class mcreator_idra {
 			field_70178_ae = true;
 			func_82164_bB();
 			func_94061_f(false);
-			// Lower numbers take precedence inside a task list: wandering (1) outranks attacking
-			// on collide (10) in field_70714_bg, and player targeting (10) outranks hurt-by
+			// Lower numbers take precedence inside a task list: attacking on collide (10) outranks
+			// wandering (11) in field_70714_bg, and player targeting (10) outranks hurt-by
 			// targeting (11) in field_70715_bh.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
@@ -160,7 +160,6 @@ public class mcreator_idra {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityidra entityidra = this;
 		}
 

@@ -54,12 +54,12 @@ public class mcreator_konami {
 			func_70062_b(0, new ItemStack(mcreator_sogetsu.block, (int) (1)));
 			func_94061_f(false);
 			// In both task lists, lower numbers take priority. Targeting prefers marmod entities
-			// and falls back to retaliating against attackers. Wandering (3) outranks the melee
-			// task (10).
+			// and falls back to retaliating against attackers. The melee task (10) outranks
+			// wandering (11).
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_marmod.Entitymarmod.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_trionRabbit.EntitytrionRabbit.class, 1, false));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, mcreator_marmod.Entitymarmod.class, 1, false));
 		}
 
 		protected void func_110147_ax(){
@@ -109,7 +109,6 @@ public class mcreator_konami {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entitykonami entitykonami = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source){

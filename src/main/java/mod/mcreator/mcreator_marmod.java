@@ -140,7 +140,7 @@ public class mcreator_marmod {
             // The first argument is the priority inside each task list. In both lists the player
             // entries use lower numbers than the villager ones: 8 before 10 in one list, 8, 9 and
             // 10, 11 in the other. Keep that ordering if entries are added.
-            field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+            field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
             field_70715_bh.func_75776_a(8,
                     new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             // An empty Class array, so no extra target classes are passed to EntityAIHurtByTarget.
@@ -209,7 +209,6 @@ public class mcreator_marmod {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = (Entity) this;
         }
 

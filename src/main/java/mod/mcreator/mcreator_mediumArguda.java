@@ -163,7 +163,7 @@ public class mcreator_mediumArguda {
 							(double) 1, false));
 
 			// Wander speed is 0.8 times the base movement speed.
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this,
 							mcreator_arguda.Entityarguda.class, true));
@@ -233,7 +233,6 @@ public class mcreator_mediumArguda {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			mcreator_mediumArguda.EntitymediumArguda entity = this;
 
 		}

@@ -101,9 +101,9 @@ public class mcreator_mira {
 			// The override below is empty, so this call does nothing for this class.
 			func_82164_bB();
 			func_94061_f(false);
-			// Lower numbers take precedence, so wandering (1) outranks the collision attack (10)
+			// Lower numbers take precedence, so the collision attack (10) outranks wandering (11)
 			// in this task list.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.EntityAIWander(this, (double) 0.8));
 			// Players are picked as targets at 10. Whatever hurt the mob is picked at 11.
 			this.field_70715_bh.func_75776_a(10,
 					new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -148,7 +148,6 @@ public class mcreator_mira {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, p_180430_2_);
 			Entitymira entity = this;
 		}
 

@@ -71,9 +71,9 @@ public class mcreator_ranbaneinRabbit {
 			field_70178_ae = true;
 			func_82164_bB();
 			func_94061_f(false);
-			// Lower priority numbers take precedence in a task list. Wandering at 1 outranks the
-			// attack and leap tasks at 8 and 10.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			// Lower priority numbers take precedence in a task list. The attack and leap tasks
+			// at 8 and 10 outrank wandering at 11.
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			// The true flag makes targeting of the nearest player require line of sight.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			// The false flag means being hurt does not draw nearby allies into the fight.
@@ -163,7 +163,6 @@ public class mcreator_ranbaneinRabbit {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntityranbaneinRabbit entity = this;
 		}
 	}

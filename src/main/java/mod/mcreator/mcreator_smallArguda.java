@@ -138,7 +138,7 @@ public class mcreator_smallArguda {
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this, mcreator_xeno.Entityxeno.class, 1, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, mcreator_arguda.Entityarguda.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -194,7 +194,6 @@ public class mcreator_smallArguda {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitysmallArguda entity = this;
 		}
 

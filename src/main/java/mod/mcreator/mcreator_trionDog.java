@@ -53,7 +53,7 @@ public class mcreator_trionDog {
 			func_94061_f(false);
 			// Wander and collision attack go into one task list and the two target selectors into
 			// the other. Priority numbers are compared only within the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
@@ -124,7 +124,6 @@ public class mcreator_trionDog {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, f);
 			EntitytrionDog entitytrionDog = this;
 
 		}

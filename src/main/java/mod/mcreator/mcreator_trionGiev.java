@@ -144,7 +144,7 @@ public class mcreator_trionGiev {
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this, mcreator_xeno.Entityxeno.class, 1.0D, false));
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 		}
 
 		@Override
@@ -193,7 +193,6 @@ public class mcreator_trionGiev {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytrionGiev entity = this;
 		}
 

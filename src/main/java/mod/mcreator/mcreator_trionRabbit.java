@@ -110,7 +110,7 @@ public class mcreator_trionRabbit {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, mcreator_borderRabbit.EntityborderRabbit.class, 1.0, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 		}
 
 		@Override
@@ -162,7 +162,6 @@ public class mcreator_trionRabbit {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytrionRabbit rabbit = this;
 
 		}

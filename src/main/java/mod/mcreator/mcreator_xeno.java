@@ -112,7 +112,7 @@ public class mcreator_xeno {
 			this.field_70728_aV = 9;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			// Targets Entitygiev at 10 and retaliates against attackers at 11. The two attack
 			// tasks below share priority 10.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_giev.Entitygiev.class, true));
@@ -172,7 +172,6 @@ public class mcreator_xeno {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = null;
 			entity = this;
 		}

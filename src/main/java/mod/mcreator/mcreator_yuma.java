@@ -107,7 +107,7 @@ public class mcreator_yuma {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			// Targets only Entitymarmod and attackers. No player attack task is added.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_marmod.Entitymarmod.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -161,7 +161,6 @@ public class mcreator_yuma {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = null;
 			entity = this;
 		}

@@ -50,55 +50,55 @@ public class MobsTest {
 	public static Collection<Object[]> mobs() {
 		return Arrays.asList(new Object[][] {
 				{ "konami", "66FF00/CC9900", "CREATURE 5 1-1 Plains", "5 0.6x1.8 0.35 50.0 15.0", "10 NAT(marmod), 11 HBT",
-						"3 Wander, 10 AOC(trionRabbit)", "TrionShard", "SogetsuTrigger", "Konami.png" },
+						"11 Wander, 10 AOC(marmod)", "TrionShard", "SogetsuTrigger", "Konami.png" },
 				{ "yuma", "FFFFFF/FF0000", "MONSTER 5 1-1 " + ALL, "5 0.6x1.8 0.35 75.0 15.0", "10 NAT(marmod), 11 HBT",
-						"1 Wander, 10 AOC(marmod)", "TrionShard", "YumaRing", "Yuma.png" },
+						"11 Wander, 10 AOC(marmod)", "TrionShard", "YumaRing", "Yuma.png" },
 				{ "mira", "000000/330033", "MONSTER 2 1-1 " + ALL, "5 0.6x2.9 0.3 40.0 7.0", "10 NAT(Player), 11 HBT",
-						"1 Wander, 10 AOC(Player)", "TrionShard", "-", "Mira.png" },
+						"11 Wander, 10 AOC(Player)", "TrionShard", "-", "Mira.png" },
 				{ "xeno", "333333/CC0033", "MONSTER 4 1-1 " + ALL, "9 0.6x1.8 0.28 50.0 7.0", "10 NAT(giev), 11 HBT",
-						"1 Wander, 10 AOC(giev), 10 AOC(Player)", "TrionShard", "ErgatisTriggerD", "Xeno-texturemap.png" },
+						"11 Wander, 10 AOC(giev), 10 AOC(Player)", "TrionShard", "ErgatisTriggerD", "Xeno-texturemap.png" },
 				{ "giev", "333333/CCCCCC", "MONSTER 5 1-1 Desert", "5 0.6x1.8 0.26 50.0 10.0", "10 NAT(xeno), 11 HBT, 8 NAT(Player), 9 HBT",
-						"1 Wander, 10 AOC(xeno), 8 AOC(Player)", "TrionShard", "-", "Giev.png" },
+						"11 Wander, 10 AOC(xeno), 8 AOC(Player)", "TrionShard", "-", "Giev.png" },
 				{ "ergatisSoldier", "333333/0033FF", "MONSTER 10 1-3 Desert", "5 0.6x1.8 0.24999999999999997 30.0 6.0", "10 NAT(Player), 11 HBT",
-						"1 Wander, 10 AOC(Player)", "TrionShard", "ErgatisTriggerD", "ErgatisSoldier.png" },
+						"11 Wander, 10 AOC(Player)", "TrionShard", "ErgatisTriggerD", "ErgatisSoldier.png" },
 				{ "arguda", "330033/CC99FF", "MONSTER 0 0-0 " + ALL, "5 4.0x5.0 0.25 75.0 25.0",
 						"10 NAT(mediumArguda), 11 HBT, 10 NAT(bigArguda), 11 HBT, 10 NAT(smallArguda), 11 HBT, 10 NAT(trionGiev), 11 HBT, "
 								+ "10 NAT(giev), 11 HBT, 9 NAT(ergatisSoldier), 10 HBT, 10 NAT(ergatisPneura), 11 HBT",
-						"10 AOC(mediumArguda), 10 AOC(bigArguda), 10 AOC(smallArguda), 1 AOC(ergatisPneura), 1 Wander, 4 Tempt(TrionShard)",
+						"10 AOC(mediumArguda), 10 AOC(bigArguda), 10 AOC(smallArguda), 10 AOC(trionGiev), 10 AOC(giev), 10 AOC(ergatisSoldier), 1 AOC(ergatisPneura), 11 Wander, 4 Tempt(TrionShard)",
 						"TrionShard", "-", "ARGUDA2.png" },
 				{ "bigArguda", "996600/99FFFF", "MONSTER 5 1-3 Desert", "5 4.0x5.0 0.25 100.0 20.0",
 						"10 NAT(Player), 11 HBT, 10 NAT(xeno), 11 HBT, 10 NAT(arguda), 11 HBT",
-						"10 AOC(Player), 10 AOC(xeno), 2 Wander, 10 AOC(arguda)", "ArgudaBullet", "-", "Arguda-texturemap.png" },
+						"10 AOC(Player), 10 AOC(xeno), 11 Wander, 10 AOC(arguda)", "ArgudaBullet", "-", "Arguda-texturemap.png" },
 				{ "mediumArguda", "996600/66FFFF", "MONSTER 5 1-3 Desert", "5 4.0x6.0 0.25 75.0 15.0",
 						"10 NAT(xeno), 11 HBT, 10 NAT(Player), 11 HBT, 10 NAT(arguda), 11 HBT",
-						"10 AOC(xeno), 10 AOC(Player), 2 Wander, 10 AOC(arguda)", "ArgudaBullet", "-", "Arguda-texturemap.png" },
+						"10 AOC(xeno), 10 AOC(Player), 11 Wander, 10 AOC(arguda)", "ArgudaBullet", "-", "Arguda-texturemap.png" },
 				{ "smallArguda", "996600/CCFFFF", "MONSTER 5 1-3 Desert", "5 2.0x4.0 0.25 50.0 15.0",
 						"10 NAT(xeno), 11 HBT, 10 NAT(Player), 11 HBT, 10 NAT(arguda), 11 HBT",
-						"10 AOC(xeno), 10 AOC(Player), 1 Wander, 10 AOC(arguda)", "TrionCrystals", "TrionShard", "Arguda-texturemap.png" },
+						"10 AOC(xeno), 10 AOC(Player), 11 Wander, 10 AOC(arguda)", "TrionCrystals", "TrionShard", "Arguda-texturemap.png" },
 				{ "borderRabbit", "000000/000066", "MONSTER 0 0-0 " + ALL, "5 0.6x1.8 0.25 400.0 50.0",
 						"10 NAT(trionRabbit), 11 HBT, 10 NAT(ranbaneinRabbit), 11 HBT",
-						"10 AOC(trionRabbit), 10 AOC(ranbaneinRabbit), 1 Wander, 6 Tempt(TrionShard)", "TrionShard", "Gate",
+						"10 AOC(trionRabbit), 10 AOC(ranbaneinRabbit), 11 Wander, 6 Tempt(TrionShard)", "TrionShard", "Gate",
 						"ModelBorderRabbit-texturemap.png" },
 				{ "ranbaneinRabbit", "333333/CCFFFF", "MONSTER 2 1-1 " + ALL, "5 0.6x1.8 0.25 400.0 30.0", "10 NAT(Player), 11 HBT",
-						"1 Wander, 10 AOC(Player), 8 AOC(borderRabbit), 8 Leap", "TrionShard", "-", "ModelRanbaneinRabbit-texturemap.png" },
+						"11 Wander, 10 AOC(Player), 8 AOC(borderRabbit), 8 Leap", "TrionShard", "-", "ModelRanbaneinRabbit-texturemap.png" },
 				{ "trionRabbit", "FFFFFF/66FF66", "MONSTER 5 1-1 " + ALL, "5 0.6x1.8 0.25 300.0 30.0", "10 NAT(Player), 11 HBT",
-						"10 AOC(Player), 7 AOC(borderRabbit), 1 Wander", "TrionShard", "-", "ModelNRabbit-texturemap.png" },
+						"10 AOC(Player), 7 AOC(borderRabbit), 11 Wander", "TrionShard", "-", "ModelNRabbit-texturemap.png" },
 				{ "bamster", "CCCCFF/6666FF", "MONSTER 5 1-1 " + ALL, "5 12.0x12.0 0.15 250.0 35.0",
-						"10 NAT(Villager), 11 HBT, 10 NAT(Player), 11 HBT", "10 AOC(Villager), 10 AOC(Player), 5 Wander", "TrionShard", "-",
+						"10 NAT(Villager), 11 HBT, 10 NAT(Player), 11 HBT", "10 AOC(Villager), 10 AOC(Player), 11 Wander", "TrionShard", "-",
 						"Bamster-texturemap.png" },
 				{ "marmod", "CCCCFF/FFFFCC", "MONSTER 8 1-3 " + ALL, "10 3.0x4.0 0.35 75.0 10.0",
-						"8 NAT(Player), 9 HBT, 10 NAT(Villager), 11 HBT", "1 Wander, 8 AOC(Player), 10 AOC(Villager)", "TrionCrystals",
+						"8 NAT(Player), 9 HBT, 10 NAT(Villager), 11 HBT", "11 Wander, 8 AOC(Player), 10 AOC(Villager)", "TrionCrystals",
 						"TrionShard", "Mole Mod-texturemap.png" },
 				{ "ergatisPneura", "CC9900/CCFFFF", "MONSTER 3 1-2 Desert", "15 4.0x6.0 0.25 150.0 20.0",
-						"8 NAT(Player), 9 HBT, 10 NAT(xeno), 11 HBT", "1 Wander, 8 AOC(Player), 10 AOC(xeno)", "TrionShard", "-", "Pneura2.png" },
+						"8 NAT(Player), 9 HBT, 10 NAT(xeno), 11 HBT", "11 Wander, 8 AOC(Player), 10 AOC(xeno)", "TrionShard", "-", "Pneura2.png" },
 				{ "hyuse", "FFFFFF/006666", "MONSTER 3 1-1 " + ALL, "5 0.6x1.8 0.3 250.0 25.0", "10 NAT(Player), 11 HBT",
-						"3 Wander, 10 AOC(Player)", "Lampyris", "TrionShard", "Hyuse.png" },
+						"11 Wander, 10 AOC(Player)", "Lampyris", "TrionShard", "Hyuse.png" },
 				{ "idra", "FFFFFF/CCFFFF", "MONSTER 6 1-3 " + ALL, "5 0.6x1.8 0.35 150.0 20.0", "10 NAT(Player), 11 HBT",
-						"1 Wander, 10 AOC(Player)", "TrionShard", "-", "Idra.png" },
+						"11 Wander, 10 AOC(Player)", "TrionShard", "-", "Idra.png" },
 				{ "trionDog", "CCCCCC/66FF66", "MONSTER 10 3-6 " + ALL, "5 0.6x1.8 0.37 50.0 10.0", "10 NAT(Player), 11 HBT",
-						"1 Wander, 10 AOC(Player)", "TrionCrystals", "-", "TrionDog.png" },
+						"11 Wander, 10 AOC(Player)", "TrionCrystals", "-", "TrionDog.png" },
 				{ "trionGiev", "996600/CC9900", "MONSTER 0 0-0 " + ALL, "5 3.0x7.0 0.35 1000.0 100.0",
-						"10 NAT(Player), 11 HBT, 10 NAT(xeno), 11 HBT", "10 AOC(Player), 10 AOC(xeno), 1 Wander", "TrionShard",
+						"10 NAT(Player), 11 HBT, 10 NAT(xeno), 11 HBT", "10 AOC(Player), 10 AOC(xeno), 11 Wander", "TrionShard",
 						"ErgatisTriggerD", "ModelTrionGiev-texturemap.png" }, });
 	}
 
@@ -191,8 +191,17 @@ public class MobsTest {
 				+ entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " "
 				+ entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		assertEquals(entity.func_110138_aP(), entity.func_110143_aJ(), 0);
+		entity.func_180430_e(10, 1);
+		assertEquals("a fall of 10 costs 7", entity.func_110138_aP() - 7, entity.func_110143_aJ(), 0);
 		assertEquals(targets, describe(entity.field_70715_bh));
 		assertEquals(tasks, describe(entity.field_70714_bg));
+		for (EntityAITasks.EntityAITaskEntry target : entity.field_70715_bh.field_75782_a)
+			if (target.field_75733_a instanceof EntityAINearestAttackableTarget)
+				assertTrue("attacks what it hunts", tasks.contains("AOC(" + shortName(((EntityAINearestAttackableTarget) target.field_75733_a).targetClass) + ")"));
+		for (EntityAITasks.EntityAITaskEntry attack : entity.field_70714_bg.field_75782_a)
+			for (EntityAITasks.EntityAITaskEntry wander : entity.field_70714_bg.field_75782_a)
+				if (attack.field_75733_a instanceof EntityAIAttackOnCollide && wander.field_75733_a instanceof EntityAIWander)
+					assertTrue("attacking outranks wandering", attack.field_75731_b < wander.field_75731_b);
 		assertTrue("constructing drops nothing", world.field_72996_f.isEmpty());
 
 		List<String> expected = new ArrayList<String>();

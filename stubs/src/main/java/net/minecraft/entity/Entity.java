@@ -69,9 +69,6 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
-
 	public EntityItem func_145779_a(Item item, int count) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
 				new ItemStack(item, count));

@@ -84,6 +84,13 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.values();
 	}
 
+	/** Fall damage: a point for each block past the third. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	/** On the server: the usual drops, then, when the player struck last, one roll for the rare drop. */
 	public void func_70645_a(DamageSource source) {
 		if (!field_70170_p.field_72995_K) {
