@@ -107,16 +107,15 @@ public class mcreator_asteroidTrigger {
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The checks run in sequence against the inventory as each earlier step leaves it.
             // Holding a trion shard grants an asteroid and a shield.
+            boolean granted = false;
             if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
-                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_asteroid.block, 1));
+                granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_asteroid.block, 1));
             if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
                 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
-            // This runs after the grants, so an asteroid given just above also passes this check
-            // in the same use. A player already holding an asteroid passes it even without a
-            // shard.
-            if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_asteroid.block).func_77973_b()) && entity instanceof EntityPlayer)
+            // The shard and the trigger are taken only when this use granted an asteroid.
+            if (granted && entity instanceof EntityPlayer)
                 entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
-            if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_asteroid.block).func_77973_b()) && entity instanceof EntityPlayer)
+            if (granted && entity instanceof EntityPlayer)
                 entity.field_71071_by.func_146026_a(mcreator_asteroidTrigger.block);
             return itemstack;
         }

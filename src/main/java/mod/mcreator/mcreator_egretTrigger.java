@@ -84,18 +84,18 @@ public class mcreator_egretTrigger {
 					* partialTicks);
 			// Both grants test for a shard that nothing here has touched yet, so one held shard
 			// yields both an egret and a shield on the same use.
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
-				entity.field_71071_by
+				granted = entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_egret.block, (int) (1)));
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
-			// These two steps depend on holding an egret after the grants, not on a grant having
-			// succeeded. An egret already in the inventory also triggers them.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_egret.block).func_77973_b()) && entity instanceof EntityPlayer)
+			// These two steps run only when this use granted an egret.
+			if (granted && entity instanceof EntityPlayer)
 				entity.field_71071_by
 						.func_146026_a(mcreator_trionShard.block);
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_egret.block).func_77973_b()) && entity instanceof EntityPlayer)
+			if (granted && entity instanceof EntityPlayer)
 				entity.field_71071_by
 						.func_146026_a(mcreator_egretTrigger.block);
 			return itemstack;

@@ -82,14 +82,14 @@ public class mcreator_ergatisTriggerD {
 					+ 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * interpolation);
 			// a trion shard in the inventory is traded for a launcher
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
+					granted = ((EntityPlayer) entity).field_71071_by
 							.func_70441_a(new ItemStack(mcreator_ergatisLauncher.block, (int) (1)));
 			}
-			// This check runs after the grant above, so a launcher added in this same call already
-			// counts and the shard is taken away.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_ergatisLauncher.block).func_77973_b())) {
+			// The shard is taken away only when the grant above added a launcher.
+			if (granted) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}

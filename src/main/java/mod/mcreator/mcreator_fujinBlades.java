@@ -202,6 +202,8 @@ public class mcreator_fujinBlades {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("FUJINBLADE.png");
+		// Built once: each new model would compile display lists of its own on its first render.
+		private final ModelBase mainmodel = new ModelFujinBlades();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -224,7 +226,6 @@ public class mcreator_fujinBlades {
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C)
 					* partialTicks, 1, 0, 0);
 
-			ModelBase mainmodel = new ModelFujinBlades();
 			if (mainmodel != null)
 				mainmodel.func_78088_a(bullet, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();

@@ -97,9 +97,10 @@ public class mcreator_fujinTrigger {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The two grants both test for a shard before any shard is taken, so one shard gives
 			// both items.
+			boolean granted = false;
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& (entity instanceof EntityPlayer))) {
-				((EntityPlayer) entity).field_71071_by
+				granted = ((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(mcreator_fujin.block, (int) (1)));
 			}
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
@@ -107,14 +108,11 @@ public class mcreator_fujinTrigger {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(mcreator_fujinBlades.block, (int) (1)));
 			}
-			// The later checks see the items the earlier ones just added. The trigger is taken
-			// once fujin is held, then one shard is taken once the blades are held.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fujin.block).func_77973_b())
-					&& (entity instanceof EntityPlayer))) {
+			// The trigger and one shard are taken only when this use granted a fujin.
+			if (granted && (entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fujinBlades.block).func_77973_b())
-					&& (entity instanceof EntityPlayer))) {
+			if (granted && (entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			return itemstack;

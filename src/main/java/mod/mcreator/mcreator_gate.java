@@ -93,8 +93,9 @@ public class mcreator_gate {
 						// 360. A y of 64.5 gives 64.5 + 1.62 = 66.12, so 66.
 						sentity.func_70012_b(posX, posY, posZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						// The cast below requires the entity registered under that name to be an
-						// EntityLiving.
-						world.func_72838_d(sentity);
+						// EntityLiving. Only the server adds the entity; the client gets it from there.
+						if (!world.field_72995_K)
+							world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
 				}

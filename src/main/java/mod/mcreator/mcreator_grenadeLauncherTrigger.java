@@ -89,20 +89,19 @@ public class mcreator_grenadeLauncherTrigger {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Both shard checks run before the call at 429, so they see the same inventory. A
 			// player holding a shard gets both the grenade launcher and the shield.
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeLauncher.block, (int) (1)));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeLauncher.block, (int) (1)));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
 			}
-			if (entity instanceof EntityPlayer)
+			// The shard and the trigger are taken only when this use granted the launcher.
+			if (granted && entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
-			// This runs after the grants above, so it is true whenever the launcher was just
-			// given.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_grenadeLauncher.block, (int) (1)).func_77973_b())
-					&& (entity instanceof EntityPlayer)) {
+			if (granted && (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_grenadeLauncherTrigger.block);
 			}
 			return itemstack;

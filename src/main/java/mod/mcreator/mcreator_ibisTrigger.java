@@ -106,9 +106,10 @@ public class mcreator_ibisTrigger {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				granted = ((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(mcreator_ibis.block, (int) (1)));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
@@ -116,12 +117,10 @@ public class mcreator_ibisTrigger {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_ibis.block).func_77973_b())
-					&& entity instanceof EntityPlayer) {
+			if (granted && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_ibis.block).func_77973_b())
-					&& entity instanceof EntityPlayer) {
+			if (granted && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_ibisTrigger.block);
 			}
 			return itemstack;

@@ -64,17 +64,17 @@ public class mcreator_kogetsuTrigger {
 			int k = (int) z;
 			// No shard is removed until after all three grants, so a single shard passes all three
 			// checks.
+			boolean granted = false;
 			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kogetsu.block, (int) (1)));}
+			granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kogetsu.block, (int) (1)));}
 			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
 			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_senku.block, (int) (1)));}
 			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
 			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));}
-			// Both removals run only if a kogetsu item is in the inventory after the grants. Each
-			// call removes one item.
-			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_kogetsu.block).func_77973_b()) && entity instanceof EntityPlayer)){
+			// Both removals run only if this use granted a kogetsu. Each call removes one item.
+			if((granted && entity instanceof EntityPlayer)){
 			entity.field_71071_by.func_146026_a(block);}
-			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_kogetsu.block).func_77973_b()) && entity instanceof EntityPlayer)){
+			if((granted && entity instanceof EntityPlayer)){
 			entity.field_71071_by.func_146026_a(mcreator_trionShard.block);}
 
 			// Returns the held stack unchanged.

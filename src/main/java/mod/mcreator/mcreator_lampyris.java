@@ -75,11 +75,12 @@ public class mcreator_lampyris {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Each grant repeats the trionShard check on its own. The instanceof test holds for
 			// any non-null entity, so the inventory check decides.
+			boolean granted = false;
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_lampyrisProjectile.block, (int)(1));
 
-				entity.field_71071_by.func_70441_a(entityToSpawn);
+				granted = entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
 			{
@@ -99,22 +100,21 @@ public class mcreator_lampyris {
 
 				entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
-			// Unlike the other grants, the aftokratorCape body is handed out on every use, with or
-			// without trionShard.
-			if (entity instanceof EntityPlayer)
+			// Like the other grants, the aftokratorCape body is handed out only with trionShard.
+			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_aftokratorCape.body, (int)(1));
 
 				entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
-			// These steps must stay after the grants. They test for the lampyrisProjectile item
-			// that the first grant may have just added, then call func_146026_a on trionShard and
-			// on this item itself.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lampyrisProjectile.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
+			// These steps must stay after the grants. They run only when the first grant has just
+			// added the lampyrisProjectile item, then call func_146026_a on trionShard and on this
+			// item itself.
+			if (granted && (entity instanceof EntityPlayer))
 			{
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lampyrisProjectile.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
+			if (granted && (entity instanceof EntityPlayer))
 			{
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_lampyris.block);
 			}

@@ -96,11 +96,12 @@ public class mcreator_lightningTrigger {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// The lightning and shield grants each repeat the trionShard check on their own. The
 			// instanceof test holds for any non-null entity, so the inventory check decides.
+			boolean granted = false;
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_lightning.block, (int)(1));
 
-				entity.field_71071_by.func_70441_a(entityToSpawn);
+				granted = entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
 			{
@@ -109,13 +110,13 @@ public class mcreator_lightningTrigger {
 				entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
 			// These steps must stay after the grants, because they key on the lightning item that
-			// the first grant may have just added. trionShard is passed to func_146026_a before
-			// this item itself.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lightning.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
+			// the first grant has just added. trionShard is passed to func_146026_a before this
+			// item itself.
+			if (granted && (entity instanceof EntityPlayer))
 			{
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lightning.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
+			if (granted && (entity instanceof EntityPlayer))
 			{
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_lightningTrigger.block);
 			}

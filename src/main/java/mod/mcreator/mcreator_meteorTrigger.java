@@ -137,12 +137,13 @@ public static Object instance;
 					+ ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
 			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 
-			// Each test reads the inventory again, so the meteor tests at the end see whatever the
-			// first two blocks added. Keep this order.
+			// Each shard test reads the inventory again; the removals at the end run only when the
+			// first block granted a meteor. Keep this order.
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(
 					mcreator_trionShard.block).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
+					granted = ((EntityPlayer) entity).field_71071_by
 							.func_70441_a(new ItemStack(
 									mcreator_meteor.block,
 									(int) (1)));
@@ -155,14 +156,12 @@ public static Object instance;
 									mcreator_shield.block,
 									(int) (1)));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(
-					mcreator_meteor.block).func_77973_b())) {
+			if (granted) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_146026_a(mcreator_trionShard.block);
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(
-					mcreator_meteor.block).func_77973_b())) {
+			if (granted) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_146026_a(mcreator_meteorTrigger.block);

@@ -64,10 +64,9 @@ public class mcreator_organonSheath {
 		}
 
 		/**
-		 * The steps run in order, and later checks see items added by earlier ones. With a shard
-		 * held, the player gains an organon and a cape, then loses one sheath and one shard.
-		 * Without a shard, the player still gains a cape. A sheath is then taken only if an
-		 * organon was already held.
+		 * The steps run in order. With a shard held, the player gains an organon and a cape, then
+		 * loses one sheath and one shard. Without a shard nothing is given, and nothing is taken
+		 * unless an organon was added.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
@@ -75,21 +74,20 @@ public class mcreator_organonSheath {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_organon.block, (int) (1)));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_organon.block, (int) (1)));
 			}
-			if (((entity) instanceof EntityPlayer)) {
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+					&& ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aftokratorCape.body, (int) (1)));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_organon.block).func_77973_b())
-					&& ((entity) instanceof EntityPlayer)) {
+			if (granted && ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_organonSheath.block);
 			}
-			// This passes whenever the cape was just added or one was already held. So a shard is
-			// removed even when the cape could not be added.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_aftokratorCape.body).func_77973_b())
-					&& ((entity) instanceof EntityPlayer)) {
+			// This passes only when this use added an organon, so no shard goes for nothing.
+			if (granted && ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			return itemstack;

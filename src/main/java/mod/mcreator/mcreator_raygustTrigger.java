@@ -87,21 +87,20 @@ public class mcreator_raygustTrigger {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raygust.block, (int) (1)));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raygust.block, (int) (1)));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raygustShield.block, (int) (1)));
 			}
-			// This passes whenever a raygust was just added or one was already held.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_raygust.block).func_77973_b())
-					&& ((entity) instanceof EntityPlayer)) {
+			// This passes only when this use added a raygust.
+			if (granted && ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_raygust.block).func_77973_b())
-					&& ((entity) instanceof EntityPlayer)) {
+			if (granted && ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_raygustTrigger.block);
 			}
 			return itemstack;

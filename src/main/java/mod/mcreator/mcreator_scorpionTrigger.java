@@ -98,9 +98,10 @@ public class mcreator_scorpionTrigger {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// No shard is taken between these three checks, so holding a single shard is enough to
 			// receive all three items.
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_scorpion.block, 1));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_scorpion.block, 1));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
@@ -110,16 +111,12 @@ public class mcreator_scorpionTrigger {
 					&& entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			}
-			// The trigger goes only if a scorpion is now in the inventory. If none could be added
-			// and none was held before, the trigger stays.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_scorpion.block).func_77973_b())
-					&& entity instanceof EntityPlayer) {
+			// The trigger and a shard go only if this use added a scorpion. If none could be
+			// added, both stay.
+			if (granted && entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(mcreator_scorpionTrigger.block);
 			}
-			// A shard is removed only when a mantis is present, and that includes a mantis that
-			// was carried before this use.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_mantis.block).func_77973_b())
-					&& entity instanceof EntityPlayer) {
+			if (granted && entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			return itemstack;

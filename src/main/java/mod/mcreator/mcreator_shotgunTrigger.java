@@ -99,22 +99,20 @@ public class mcreator_shotgunTrigger {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Both checks see the same shard because it is only removed after them, so one shard
 			// yields both items.
+			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgun.block, 1));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgun.block, 1));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			}
-			// One shard is taken here even when there was no room to add the items above.
-			if (entity instanceof EntityPlayer) {
+			// One shard and the trigger are taken only when this use added a shotgun.
+			if (granted && entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
-			// Any shotgun counts, including one carried before this use, so the trigger can be
-			// taken without a new shotgun being added.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_shotgun.block).func_77973_b())
-					&& entity instanceof EntityPlayer) {
+			if (granted && entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(mcreator_shotgunTrigger.block);
 			}
 			return itemstack;

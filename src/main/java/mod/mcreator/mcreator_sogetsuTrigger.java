@@ -108,10 +108,11 @@ public class mcreator_sogetsuTrigger {
 			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 
+			boolean granted = false;
 			if (((EntityPlayer) entity).field_71071_by.func_146028_b(
 					new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by
+					granted = ((EntityPlayer) entity).field_71071_by
 							.func_70441_a(new ItemStack(mcreator_sogetsu.block, (int) (2)));
 				}
 			}
@@ -121,16 +122,13 @@ public class mcreator_sogetsuTrigger {
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
 				}
 			}
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(
-					new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())) {
+			if (granted) {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_sogetsuTrigger.block);
 				}
 			}
-			// This check runs after the steps above, so it also sees the sogetsu stack passed in
-			// the first step.
-			if (((EntityPlayer) entity).field_71071_by
-					.func_146028_b(new ItemStack(mcreator_sogetsu.block, (int) (1)).func_77973_b())) {
+			// The trigger and a shard are taken only when the first step added the sogetsu stack.
+			if (granted) {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
 				}

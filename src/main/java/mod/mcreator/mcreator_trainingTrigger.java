@@ -96,7 +96,8 @@ public class mcreator_trainingTrigger {
 			return 1;
 		}
 
-		// Hands out the training uniform and raygust, then takes one trion crystal
+		// For a trion crystal, hands out the training uniform and raygust, then takes the crystal
+		// and this trigger
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
@@ -107,25 +108,27 @@ public class mcreator_trainingTrigger {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 
 			// The parameter is typed EntityPlayer, so these instanceof checks pass for any
-			// non-null entity.
-			if (entity instanceof EntityPlayer)
+			// non-null entity; holding a crystal decides.
+			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.body, (int) (1)));
 
-			if (entity instanceof EntityPlayer)
+			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.legs, (int) (1)));
 
-			if (entity instanceof EntityPlayer)
+			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.boots, (int) (1)));
 
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trainingRaygust.block, (int) (1)));
+			boolean granted = false;
+			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
+				granted = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trainingRaygust.block, (int) (1)));
 
-			// A crystal is taken only if a raygust is in the inventory after the handouts above.
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trainingRaygust.block, (int) (1)).func_77973_b()))
+			// A crystal and this trigger are taken only if the handouts above added a raygust.
+			if (granted)
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionCrystals.block);
 
-			itemstack.func_77972_a((int) 1, entity);
+			if (granted)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
 
 			return itemstack;
 		}

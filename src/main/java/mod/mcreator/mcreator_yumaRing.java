@@ -86,39 +86,39 @@ public class mcreator_yumaRing {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
-				 // Each block hands over exactly one item, and the grants run in this order.
-				 if (entity instanceof EntityPlayer)
+				 // With a shard held, each block hands over exactly one item, and the grants run in this
+				 // order.
+				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.helmet, (int) (1)));
 			}
+			boolean granted = false;
 			{
-				 if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.body, (int) (1)));
+				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
+						granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.body, (int) (1)));
 			}
 			{
-				 if (entity instanceof EntityPlayer)
+				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.legs, (int) (1)));
 			}
 			{
-				 if (entity instanceof EntityPlayer)
+				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.boots, (int) (1)));
 			}
 			{
-				 if (entity instanceof EntityPlayer)
+				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bolt.block, (int) (1)));
 			}
 			{
-				 if (entity instanceof EntityPlayer)
+				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bound.block, (int) (1)));
 			}
 			{
-				 if (entity instanceof EntityPlayer)
+				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gate.block, (int) (1)));
 			}
 			{
-				// This check runs after the grants above, so it sees the body piece given just
-				// before.
-				Object _obj = new ItemStack(mcreator_yumaArmor.body).func_77973_b();
-				if ((entity.field_71071_by.func_146028_b((Item) _obj)) && entity instanceof EntityPlayer)
+				// A shard is taken only when the grants above gave the body piece.
+				if (granted && entity instanceof EntityPlayer)
 					entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			// Returns the same stack unchanged, so using the ring does not reduce its count.
