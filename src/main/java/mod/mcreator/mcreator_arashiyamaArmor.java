@@ -118,17 +118,11 @@ public class mcreator_arashiyamaArmor {
 	    "Arashiyama", 28, new int[]{2, 9, 7, 4}, 9);
 		    helmet = new ItemArmor(enuma, 0, 0) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 				}
 		    }.func_77655_b("0");
 		    helmet.func_77625_d(1);
 		    body = new ItemArmor(enuma, 0, 1) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 					if (((entity instanceof EntityLivingBase))) {
 						 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, (int)(5), (int)(5)));
 					}
@@ -144,9 +138,6 @@ public class mcreator_arashiyamaArmor {
 		    // registration must keep this pairing.
 		    legs = new ItemArmor(enuma, 0, 2) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
 						 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)(5), (int)(4)));
 					}
@@ -155,9 +146,6 @@ public class mcreator_arashiyamaArmor {
 		    legs.func_77625_d(1);
 		    boots = new ItemArmor(enuma, 0, 3) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
 						 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(5), (int)(4)));
 					}

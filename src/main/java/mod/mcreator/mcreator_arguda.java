@@ -203,37 +203,22 @@ public class mcreator_arguda {
         @Override
         public void func_70077_a(EntityLightningBolt lightningBolt) {
             super.func_70077_a(lightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityarguda entityarguda = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityarguda entityarguda = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityarguda entityarguda = this;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer entityPlayer) {
             // The result from super is ignored; this always returns true.
             super.func_70085_c(entityPlayer);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 

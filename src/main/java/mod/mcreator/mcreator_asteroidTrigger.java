@@ -99,12 +99,6 @@ public class mcreator_asteroidTrigger {
         }
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            // With partialTicks at 1.0 the interpolation reduces to the current position. j adds
-            // 1.62 on top of the feet height.
-            float partialTicks = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The checks run in sequence against the inventory as each earlier step leaves it.
             // Holding a trion shard grants an asteroid and a shield.
             boolean granted = false;

@@ -77,18 +77,12 @@ public class mcreator_bRankArmor {
 		helmet = new ItemArmor(enuma, armorPreffix, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				// The effect lasts only 5 ticks and is reapplied on every armour tick, so it holds
 				// only while the chest piece is worn. Amplifier 5 is level 6.
 				if(entity instanceof EntityLivingBase)
@@ -103,9 +97,6 @@ public class mcreator_bRankArmor {
 		legs = new ItemArmor(enuma, armorPreffix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				// Like the chest piece, the effect is reapplied each tick with a 5-tick duration,
 				// so it ends soon after the shard leaves the inventory.
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
@@ -116,9 +107,6 @@ public class mcreator_bRankArmor {
 		boots = new ItemArmor(enuma, armorPreffix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)0, (int)3));
 			}

@@ -64,17 +64,6 @@ public class mcreator_bound {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// With partialTicks fixed at 1.0, prev + (cur - prev) * 1.0 reduces to the current
-			// coordinate.
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			// Adds 1.62 above the feet, so feet at 64.0 give 65.62, truncated to 65. The int casts
-			// truncate toward zero, so -3.7 becomes -3.
-			int posY = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// The effect is applied before the shard check below, so every use grants it, with or
 			// without a shard.
 			if (entity instanceof EntityLivingBase)

@@ -111,18 +111,12 @@ public class mcreator_cRankUniform {
 		helmet = new ItemArmor(enuma, 0, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// Each effect gets a duration of 5 ticks, which lapses almost at once. The effects
 				// therefore last only while this tick keeps re-applying them, i.e. while the piece
 				// is worn.
@@ -138,9 +132,6 @@ public class mcreator_cRankUniform {
 		legs = new ItemArmor(enuma, 0, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 5, 2));
 			}
@@ -149,9 +140,6 @@ public class mcreator_cRankUniform {
 		boots = new ItemArmor(enuma, 0, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 5, 2));
 			}

@@ -72,15 +72,6 @@ public class mcreator_chameleon {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// With partialTicks 1.0 each interpolation yields the current coordinate. posY adds
-			// 1.62, so 70.0 becomes 71.62 and truncates to 71.
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int posY = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// This is checked before the call below, so a single held shard still qualifies for
 			// the effect.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)

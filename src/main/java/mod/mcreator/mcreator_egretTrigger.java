@@ -73,15 +73,6 @@ public class mcreator_egretTrigger {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// partialTicks 1.0 reduces each interpolation to the current coordinate. posY sits
-			// 1.62 above the feet.
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int posY = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Both grants test for a shard that nothing here has touched yet, so one held shard
 			// yields both an egret and a shield on the same use.
 			boolean granted = false;

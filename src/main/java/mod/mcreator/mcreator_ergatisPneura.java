@@ -183,30 +183,18 @@ public class mcreator_ergatisPneura {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityergatisPneura pneura = this;
 		}
 
 		//Fall Damage
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityergatisPneura pneura = this;
 		}
 
 		//When Dies
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityergatisPneura pneura = this;
 		}
 
 		//When A Player Interacts With The Monster
@@ -214,9 +202,6 @@ public class mcreator_ergatisPneura {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded, and true is returned for every player.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -76,11 +76,6 @@ public class mcreator_ergatisTriggerD {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float interpolation = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * interpolation);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * interpolation
-					+ 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * interpolation);
 			// a trion shard in the inventory is traded for a launcher
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) {

@@ -148,7 +148,6 @@ public class mcreator_fujinBlades {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 				};
 				// These settings are applied before spawning, so the spawned entity carries them.
@@ -171,9 +170,6 @@ public class mcreator_fujinBlades {
 				double x = player.field_70165_t;
 				double y = player.field_70163_u;
 				double z = player.field_70161_v;
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
 			}
 			return itemstack;
 		}

@@ -89,12 +89,6 @@ public class mcreator_fujinTrigger {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks 1.0 the interpolation yields the current position. A previous x of
-			// 10.0 and a current x of 10.4 give 10.4, truncated to 10.
-			float partialTicks = 1.0f;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The two grants both test for a shard before any shard is taken, so one shard gives
 			// both items.
 			boolean granted = false;

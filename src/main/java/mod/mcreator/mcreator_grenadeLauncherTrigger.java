@@ -81,12 +81,6 @@ public class mcreator_grenadeLauncherTrigger {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f at 1.0 the interpolation collapses to the current position: prev + (cur -
-			// prev) * 1 = cur. j is raised by 1.62.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Both shard checks run before the call at 429, so they see the same inventory. A
 			// player holding a shard gets both the grenade launcher and the shield.
 			boolean granted = false;

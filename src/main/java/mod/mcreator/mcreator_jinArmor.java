@@ -43,9 +43,6 @@ public class mcreator_jinArmor {
 		// unlocalized name must match the model name used in load.
 		helmet = new ItemArmor(enuma, 0, 0){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		// Each piece stacks to one.
@@ -55,9 +52,6 @@ public class mcreator_jinArmor {
 		// only while the wearer's inventory holds a trion shard.
 		body = new ItemArmor(enuma, 0, 1){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 0, 5));
 				}
@@ -71,9 +65,6 @@ public class mcreator_jinArmor {
 
 		legs = new ItemArmor(enuma, 0, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 6));
 				}
@@ -83,9 +74,6 @@ public class mcreator_jinArmor {
 
 		boots = new ItemArmor(enuma, 0, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 6));
 				}

@@ -53,15 +53,6 @@ public class mcreator_kogetsuTrigger {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-		// With partialTicks at 1 the interpolation gives the current position. For example, prev
-		// 10.0 and cur 10.5 give 10.0 + 0.5 * 1 = 10.5. The 1.62 lifts y to eye height.
-		float partialTicks = 1;
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			// No shard is removed until after all three grants, so a single shard passes all three
 			// checks.
 			boolean granted = false;

@@ -97,35 +97,20 @@ public class mcreator_konami {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitykonami entitykonami = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier){
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitykonami entitykonami = this;
 		}
 
 		public void func_70645_a(DamageSource source){
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitykonami entitykonami = this;
 		}
 
 		/**
 		 * Always reports the interaction as handled, whatever the parent call returns.
 		 */
 		public boolean func_70085_c(EntityPlayer entity){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70085_c(entity);
 			return true;
 		}

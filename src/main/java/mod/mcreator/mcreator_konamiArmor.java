@@ -40,10 +40,6 @@ public class mcreator_konamiArmor {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
-				
 			}
 			
 		}.func_77655_b("0");
@@ -53,9 +49,6 @@ public class mcreator_konamiArmor {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// Both effects are reapplied on every armor tick while the body piece is worn, each
 			// with duration 0 and amplifier 5.
 			if(entity instanceof EntityLivingBase)
@@ -72,9 +65,6 @@ public class mcreator_konamiArmor {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// This piece's single effect is reapplied on every armor tick while it is worn.
 			if(entity instanceof EntityLivingBase)
 			((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0,5));
@@ -88,9 +78,6 @@ public class mcreator_konamiArmor {
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			if(entity instanceof EntityLivingBase)
 			((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0,5));
 				

@@ -68,12 +68,6 @@ public class mcreator_lampyrisShield {
 		}
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// f = 1.0 reduces each expression to its second term. The y value adds 1.62 before the
-			// cast truncates toward zero.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// This check runs before the func_146026_a call on trionCrystals below, so it sees the
 			// inventory as it was before that call. The effect uses duration 5 and amplifier 8.
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int)(1)).func_77973_b())) && (entity instanceof EntityLivingBase))

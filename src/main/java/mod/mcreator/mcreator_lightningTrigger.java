@@ -88,12 +88,6 @@ public class mcreator_lightningTrigger {
 		}
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f = 1.0, each expression a + (b - a) * f reduces to b. The int cast truncates
-			// toward zero, so -0.5 gives 0. The y value adds 1.62 first, so 64.0 becomes 65.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// The lightning and shield grants each repeat the trionShard check on their own. The
 			// instanceof test holds for any non-null entity, so the inventory check decides.
 			boolean granted = false;

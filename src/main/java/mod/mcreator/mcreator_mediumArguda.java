@@ -219,9 +219,6 @@ public class mcreator_mediumArguda {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			mcreator_mediumArguda.EntitymediumArguda entity = this;
 
 		}
@@ -230,9 +227,6 @@ public class mcreator_mediumArguda {
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			mcreator_mediumArguda.EntitymediumArguda entity = this;
 
 		}
@@ -240,9 +234,6 @@ public class mcreator_mediumArguda {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			mcreator_mediumArguda.EntitymediumArguda entity = this;
 
 		}
@@ -250,9 +241,6 @@ public class mcreator_mediumArguda {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -131,11 +131,6 @@ public static Object instance;
 		public ItemStack
 				func_77659_a(ItemStack itemstack, World world,
 						EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int j = (int) (entity.field_70167_r
-					+ ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 
 			// Each shard test reads the inventory again; the removals at the end run only when the
 			// first block granted a meteor. Keep this order.

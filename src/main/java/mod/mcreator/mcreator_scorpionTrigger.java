@@ -92,10 +92,6 @@ public class mcreator_scorpionTrigger {
 		// Trades trion shards for the scorpion, mantis and shield items, then takes away the trigger
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// No shard is taken between these three checks, so holding a single shard is enough to
 			// receive all three items.
 			boolean granted = false;

@@ -82,10 +82,6 @@ public class mcreator_shield {
 		// Grants a short effect (id 11) when trion crystals are carried, then consumes one crystal
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Duration is 5 ticks with amplifier 5, about a quarter second at 20 ticks per second,
 			// so the item must be used again to keep the effect going.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block).func_77973_b())

@@ -93,10 +93,6 @@ public class mcreator_shotgunTrigger {
 		// Trades a trion shard for the shotgun and shield items, then takes away the trigger
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Both checks see the same shard because it is only removed after them, so one shard
 			// yields both items.
 			boolean granted = false;

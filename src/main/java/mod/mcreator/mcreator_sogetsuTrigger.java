@@ -99,15 +99,6 @@ public class mcreator_sogetsuTrigger {
 		 * of the steps before it. It returns the same stack it was given.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1, the interpolation gives the current position: a previous x
-			// of 10 and a current x of 12 give 10 + 2 * 1 = 12.
-			float partialTicks = 1;
-
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			// 1.62 is added to the height before it is truncated to int.
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
-
 			boolean granted = false;
 			if (((EntityPlayer) entity).field_71071_by.func_146028_b(
 					new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())) {

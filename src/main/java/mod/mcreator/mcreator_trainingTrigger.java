@@ -100,13 +100,6 @@ public class mcreator_trainingTrigger {
 		// and this trigger
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f at 1.0 the interpolation gives the current position: prev 10.0, current 10.5
-			// gives 10. The int cast truncates toward zero, so -0.5 becomes 0.
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (entity instanceof EntityPlayer ? 1.62 : 0));
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-
 			// The parameter is typed EntityPlayer, so these instanceof checks pass for any
 			// non-null entity; holding a crystal decides.
 			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)

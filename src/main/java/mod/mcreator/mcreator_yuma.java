@@ -148,9 +148,6 @@ public class mcreator_yuma {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = null;
 			entity = this;
 		}
@@ -158,9 +155,6 @@ public class mcreator_yuma {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = null;
 			entity = this;
 		}
@@ -168,9 +162,6 @@ public class mcreator_yuma {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = null;
 			entity = this;
 		}
@@ -179,9 +170,6 @@ public class mcreator_yuma {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result of super is ignored, and this method always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -78,13 +78,6 @@ public class mcreator_yumaRing {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			// With partialTicks at 1 the interpolation gives the current position: a previous x of
-			// 10 and a current x of 12 give 12. The cast truncates toward zero, so -0.5 becomes 0.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 to the height: a y of 64 gives 65 after truncation.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				 // With a shard held, each block hands over exactly one item, and the grants run in this
 				 // order.

@@ -82,15 +82,6 @@ public class mcreator_yumaShield {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With a factor of 1 each blend equals the current coordinate. For example, previous
-			// 10.0 and current 12.5 give 12.5, cast to 12. The int cast truncates toward zero, so
-			// -3.7 becomes -3.
-			float partialTick = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-			// The 1.62 is added before truncating. For example, 64.5 becomes 66.12, then 66.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
-
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()))
 					&& (entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 5, 15));
