@@ -46,42 +46,42 @@ public class mcreator_arashiyamaArmor {
 
 		// Each digit in the shape is bound to one ingredient below. Changing a shape string
 		// without updating its bindings breaks the recipe.
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-				'0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'1', new ItemStack(mcreator_trionShard.block, (int)(1)),
-				'2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'4', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)),
-				'5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'7', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)),
-				'8', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14))
+				'0', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'1', new ItemStack(mcreator_trionShard.block, 1),
+				'2', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'4', new ItemStack(Blocks.field_150325_L, 1, 0),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'6', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'7', new ItemStack(Blocks.field_150325_L, 1, 0),
+				'8', new ItemStack(Blocks.field_150325_L, 1, 14)
 		});
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] {
 				"012",
 				"345",
 				"6X8",
-				'0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)),
-				'1', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)),
-				'2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)),
-				'3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)),
-				'4', new ItemStack(mcreator_trionShard.block, (int)(1)),
-				'5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)),
-				'6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)),
-				'8', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7))
+				'0', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'1', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'2', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'4', new ItemStack(mcreator_trionShard.block, 1),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'6', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'8', new ItemStack(Blocks.field_150325_L, 1, 7)
 		});
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] {
 				"XXX",
 				"345",
 				"6X8",
-				'3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'4', new ItemStack(mcreator_trionShard.block, (int)(1)),
-				'5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'8', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14))
+				'3', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'4', new ItemStack(mcreator_trionShard.block, 1),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'6', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'8', new ItemStack(Blocks.field_150325_L, 1, 14)
 		});
 
 		// Only body, legs and boots are given a creative tab.
@@ -124,12 +124,12 @@ public class mcreator_arashiyamaArmor {
 		    body = new ItemArmor(enuma, 0, 1) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					if (((entity instanceof EntityLivingBase))) {
-						 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, (int)(5), (int)(5)));
+						 entity.func_70690_d(new PotionEffect(16, 5, 5));
 					}
 					// This second effect is applied only while the inventory check against
 					// mcreator_trionShard.block's item passes.
 					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
-						 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, (int)(5), (int)(4)));
+						 entity.func_70690_d(new PotionEffect(11, 5, 4));
 					}
 				}
 		    }.func_77655_b("Arashiyama1");
@@ -139,7 +139,7 @@ public class mcreator_arashiyamaArmor {
 		    legs = new ItemArmor(enuma, 0, 2) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
-						 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)(5), (int)(4)));
+						 entity.func_70690_d(new PotionEffect(8, 5, 4));
 					}
 				}
 		    }.func_77655_b("Arashiyama3");
@@ -147,7 +147,7 @@ public class mcreator_arashiyamaArmor {
 		    boots = new ItemArmor(enuma, 0, 3) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
-						 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(5), (int)(4)));
+						 entity.func_70690_d(new PotionEffect(1, 5, 4));
 					}
 				}
 		    }.func_77655_b("Arashiyama2");

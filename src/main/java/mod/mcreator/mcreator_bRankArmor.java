@@ -42,13 +42,13 @@ public class mcreator_bRankArmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("WorldTrigger:StandardL", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("WorldTrigger:StandardBu", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(body,(int)(1)), new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'1',new ItemStack(mcreator_trionShard.block, (int)(1)),'2',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'3',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)),'4',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)),'5',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)),'6',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'7',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)),'8',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15))});
+		GameRegistry.addRecipe(new ItemStack(body,1), new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150325_L, 1, 15),'1',new ItemStack(mcreator_trionShard.block, 1),'2',new ItemStack(Blocks.field_150325_L, 1, 15),'3',new ItemStack(Blocks.field_150325_L, 1, 11),'4',new ItemStack(Blocks.field_150325_L, 1, 0),'5',new ItemStack(Blocks.field_150325_L, 1, 11),'6',new ItemStack(Blocks.field_150325_L, 1, 15),'7',new ItemStack(Blocks.field_150325_L, 1, 0),'8',new ItemStack(Blocks.field_150325_L, 1, 15)});
 		// 'X' has no key, so that grid cell must stay empty. The recipe only matches with the
 		// bottom-middle slot free.
-		GameRegistry.addRecipe(new ItemStack(legs,(int)(1)), new Object[]{"012","345","6X8",'0',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'1',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'2',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'3',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'4',new ItemStack(mcreator_trionCrystals.block, (int)(1)),'5',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'6',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'8',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15))});
+		GameRegistry.addRecipe(new ItemStack(legs,1), new Object[]{"012","345","6X8",'0',new ItemStack(Blocks.field_150325_L, 1, 15),'1',new ItemStack(Blocks.field_150325_L, 1, 15),'2',new ItemStack(Blocks.field_150325_L, 1, 15),'3',new ItemStack(Blocks.field_150325_L, 1, 15),'4',new ItemStack(mcreator_trionCrystals.block, 1),'5',new ItemStack(Blocks.field_150325_L, 1, 15),'6',new ItemStack(Blocks.field_150325_L, 1, 15),'8',new ItemStack(Blocks.field_150325_L, 1, 15)});
 		// Every 'X' cell must be empty. Only the crystal at top middle and the four wool pieces at
 		// the sides are filled.
-		GameRegistry.addRecipe(new ItemStack(boots,(int)(1)), new Object[]{"X1X","3X5","6X8",'1',new ItemStack(mcreator_trionCrystals.block, (int)(1)),'3',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)),'5',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)),'6',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)),'8',new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12))});
+		GameRegistry.addRecipe(new ItemStack(boots,1), new Object[]{"X1X","3X5","6X8",'1',new ItemStack(mcreator_trionCrystals.block, 1),'3',new ItemStack(Blocks.field_150325_L, 1, 12),'5',new ItemStack(Blocks.field_150325_L, 1, 12),'6',new ItemStack(Blocks.field_150325_L, 1, 12),'8',new ItemStack(Blocks.field_150325_L, 1, 12)});
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
 		boots.func_77637_a(CreativeTabs.field_78037_j);
@@ -86,11 +86,11 @@ public class mcreator_bRankArmor {
 				// The effect lasts only 5 ticks and is reapplied on every armour tick, so it holds
 				// only while the chest piece is worn. Amplifier 5 is level 6.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, (int)5, (int)5));
+					entity.func_70690_d(new PotionEffect(16, 5, 5));
 				// The shard's item may sit anywhere in the player's inventory, not only in hand.
 				// The check runs every tick the piece is worn.
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, (int)5, (int)3));
+					entity.func_70690_d(new PotionEffect(11, 5, 3));
 			}
 		}.func_77655_b("StandardBo");
 		body.func_77625_d(1);
@@ -100,7 +100,7 @@ public class mcreator_bRankArmor {
 				// Like the chest piece, the effect is reapplied each tick with a 5-tick duration,
 				// so it ends soon after the shard leaves the inventory.
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)5, (int)3));
+					entity.func_70690_d(new PotionEffect(8, 5, 3));
 			}
 		}.func_77655_b("StandardL");
 		legs.func_77625_d(1);
@@ -108,7 +108,7 @@ public class mcreator_bRankArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)0, (int)3));
+					entity.func_70690_d(new PotionEffect(1, 0, 3));
 			}
 		}.func_77655_b("StandardBu");
 		boots.func_77625_d(1);

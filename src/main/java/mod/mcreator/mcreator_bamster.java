@@ -63,7 +63,7 @@ public class mcreator_bamster {
 	 * side.
 	 */
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitybamster.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBamster(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitybamster.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBamster(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A single-string ResourceLocation resolves under the default "minecraft" domain.
 				// The same texture is returned whatever entity is passed in.
@@ -162,7 +162,7 @@ public class mcreator_bamster {
 		public Entitybamster(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = (boolean) (true);
 			this.func_82164_bB();
 			func_70105_a(12f, 12f);
@@ -187,8 +187,8 @@ public class mcreator_bamster {
 			// super runs first, so the superclass's attributes are in place before these base
 			// values are written over them.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.15D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (250));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			// Only this lookup is null-checked. The two calls above assume their attributes are
 			// already registered and would throw NullPointerException otherwise.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -244,7 +244,7 @@ public class mcreator_bamster {
 			// Math.random() returns a value in [0, 1), so the product lies in [0, 100). The spawn
 			// happens when it is at most 20, about one call in five; a roll of exactly 0.2 gives
 			// 20 and still spawns.
-			if (Math.random() * 100.0D <= (double) 20) {
+			if (Math.random() * 100.0D <= 20) {
 				// The entity is created by its registered string name; a null result skips the
 				// spawn entirely.
 				Entity sentity = EntityList.func_75620_a("trionRabbit", world);

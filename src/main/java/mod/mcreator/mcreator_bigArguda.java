@@ -74,11 +74,11 @@ public class mcreator_bigArguda {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)100);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// The guard skips the set, rather than throwing, if this attribute is not registered
 			// for the mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 		
 		// Spawns without any equipment

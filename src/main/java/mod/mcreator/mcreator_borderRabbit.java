@@ -141,7 +141,7 @@ public class mcreator_borderRabbit {
 		}
 
 		protected void func_82164_bB() {
-			this.func_145779_a(mcreator_gate.block, (int) (1));
+			this.func_145779_a(mcreator_gate.block, 1);
 		}
 
 		protected Item func_146068_u() {

@@ -67,7 +67,7 @@ public class mcreator_bound {
 			// The effect is applied before the shard check below, so every use grants it, with or
 			// without a shard.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 5, 15));
+				entity.func_70690_d(new PotionEffect(8, 5, 15));
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer)
 				entity.field_71071_by

@@ -45,46 +45,46 @@ public class mcreator_cRankUniform {
 		// Each character in the three pattern rows is a grid slot keyed below. Damage values 0 and
 		// 1 on the same block are distinct ingredients, so one variant cannot stand in for the
 		// other.
-		GameRegistry.addRecipe(new ItemStack(mcreator_cRankUniform.body, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_cRankUniform.body, 1),
 				new Object[] { 
 						"012",
 						"345", 
 				"678", 
-				'0',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'1',new ItemStack(mcreator_trionCrystals.block, (int) (1)), 
-				'2',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'3',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'4',new ItemStack(Blocks.field_150325_L, (int) (1), 1), 
-				'5',new ItemStack(Blocks.field_150325_L, (int) (1), 0),
-				'6',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'7',new ItemStack(Blocks.field_150325_L, (int) (1), 1), 
-				'8',new ItemStack(Blocks.field_150325_L, (int) (1), 0)});	
+				'0',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'1',new ItemStack(mcreator_trionCrystals.block, 1), 
+				'2',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'3',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'4',new ItemStack(Blocks.field_150325_L, 1, 1), 
+				'5',new ItemStack(Blocks.field_150325_L, 1, 0),
+				'6',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'7',new ItemStack(Blocks.field_150325_L, 1, 1), 
+				'8',new ItemStack(Blocks.field_150325_L, 1, 0)});	
 		// 'X' has no key, so that slot must stay empty. The same holds for every 'X' below.
-		GameRegistry.addRecipe(new ItemStack(mcreator_cRankUniform.legs, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_cRankUniform.legs, 1),
 				new Object[] { 
 						"012",
 						"345", 
 				"6X8", 
-				'0',new ItemStack(Blocks.field_150325_L, (int) (1), 0),
-				'1',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'2',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'3',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'4',new ItemStack(mcreator_trionCrystals.block, (int) (1)), 
-				'5',new ItemStack(Blocks.field_150325_L, (int) (1), 0),
-				'6',new ItemStack(Blocks.field_150325_L, (int) (1), 0), 
-				'8',new ItemStack(Blocks.field_150325_L, (int) (1), 0)});	
+				'0',new ItemStack(Blocks.field_150325_L, 1, 0),
+				'1',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'2',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'3',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'4',new ItemStack(mcreator_trionCrystals.block, 1), 
+				'5',new ItemStack(Blocks.field_150325_L, 1, 0),
+				'6',new ItemStack(Blocks.field_150325_L, 1, 0), 
+				'8',new ItemStack(Blocks.field_150325_L, 1, 0)});	
 		// The empty top row is kept in the pattern, so the shape stays 3x3 and cannot be placed
 		// one row higher in the grid.
-		GameRegistry.addRecipe(new ItemStack(mcreator_cRankUniform.boots, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_cRankUniform.boots, 1),
 				new Object[] { 
 						"XXX",
 						"345", 
 				"6X8", 
-				'3',new ItemStack(Blocks.field_150325_L, (int) (1), 12), 
-				'4',new ItemStack(mcreator_trionCrystals.block, (int) (1)), 
-				'5',new ItemStack(Blocks.field_150325_L, (int) (1), 12),
-				'6',new ItemStack(Blocks.field_150325_L, (int) (1), 12), 
-				'8',new ItemStack(Blocks.field_150325_L, (int) (1), 12)});	
+				'3',new ItemStack(Blocks.field_150325_L, 1, 12), 
+				'4',new ItemStack(mcreator_trionCrystals.block, 1), 
+				'5',new ItemStack(Blocks.field_150325_L, 1, 12),
+				'6',new ItemStack(Blocks.field_150325_L, 1, 12), 
+				'8',new ItemStack(Blocks.field_150325_L, 1, 12)});	
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
 		boots.func_77637_a(CreativeTabs.field_78037_j);	}
@@ -121,11 +121,11 @@ public class mcreator_cRankUniform {
 				// therefore last only while this tick keeps re-applying them, i.e. while the piece
 				// is worn.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 5, 5));
+					entity.func_70690_d(new PotionEffect(16, 5, 5));
 				// The extra effect needs a trion shard anywhere in the inventory. The shard is
 				// only checked here and is never used up.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 5, 2));
+					entity.func_70690_d(new PotionEffect(11, 5, 2));
 			}
 		}.func_77655_b("StandardCb");
 		body.func_77625_d(1);
@@ -133,7 +133,7 @@ public class mcreator_cRankUniform {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 5, 2));
+					entity.func_70690_d(new PotionEffect(8, 5, 2));
 			}
 		}.func_77655_b("Standardcl");
 		legs.func_77625_d(1);
@@ -141,7 +141,7 @@ public class mcreator_cRankUniform {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 5, 2));
+					entity.func_70690_d(new PotionEffect(1, 5, 2));
 			}
 		}.func_77655_b("StandardCBO");
 		boots.func_77625_d(1);

@@ -26,15 +26,15 @@ public class mcreator_chameleon {
 		}
 		// 'X' has no key, so the corners stay empty. The centre matches Items.field_151068_bn with
 		// damage 8206 only, so another damage value will not match.
-		GameRegistry.addRecipe(new ItemStack(mcreator_chameleon.block, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(mcreator_chameleon.block, 1), new Object[] { 
 				"X1X", 
 				"345", 
 				"X7X", 
-				'1',new ItemStack(mcreator_trionShard.block, (int) (1)), 
-				'3',new ItemStack(mcreator_trionShard.block, (int) (1)), 
-				'4',new ItemStack(Items.field_151068_bn, (int) (1), 8206),
-				'5',new ItemStack(mcreator_trionShard.block, (int) (1)), 
-				'7',new ItemStack(mcreator_trionShard.block, (int) (1))});	
+				'1',new ItemStack(mcreator_trionShard.block, 1), 
+				'3',new ItemStack(mcreator_trionShard.block, 1), 
+				'4',new ItemStack(Items.field_151068_bn, 1, 8206),
+				'5',new ItemStack(mcreator_trionShard.block, 1), 
+				'7',new ItemStack(mcreator_trionShard.block, 1)});	
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -75,7 +75,7 @@ public class mcreator_chameleon {
 			// This is checked before the call below, so a single held shard still qualifies for
 			// the effect.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(14, 5, 6));
+				entity.func_70690_d(new PotionEffect(14, 5, 6));
 			// entity is declared EntityPlayer, so this test passes for any non-null entity. The
 			// call runs on every use, whether or not the effect was granted.
 			if (entity instanceof EntityPlayer)

@@ -23,19 +23,19 @@ public class mcreator_egretTrigger {
 					.func_178086_a(block, 0, new ModelResourceLocation("WorldTrigger:EgretTrigger", "inventory"));
 		}
 		// All nine slots are keyed, so the grid must be full to match.
-		GameRegistry.addRecipe(new ItemStack(mcreator_egretTrigger.block, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(mcreator_egretTrigger.block, 1), new Object[] { 
 				"012",
 				"345", 
 				"678", 
-				'0',new ItemStack(Items.field_151042_j, (int) (1)), 
-				'1',new ItemStack(mcreator_trionCrystals.block, (int) (1)), 
-				'2',new ItemStack(Items.field_151042_j, (int) (1)), 
-				'3',new ItemStack(mcreator_trionCrystals.block, (int) (1)), 
-				'4',new ItemStack(mcreator_triggerChip.block, (int) (1)), 
-				'5',new ItemStack(mcreator_trionCrystals.block, (int) (1)),
-				'6',new ItemStack(Items.field_151042_j, (int) (1)), 
-				'7',new ItemStack(Items.field_151031_f, (int) (1)), 
-				'8',new ItemStack(Items.field_151042_j, (int) (1))});	
+				'0',new ItemStack(Items.field_151042_j, 1), 
+				'1',new ItemStack(mcreator_trionCrystals.block, 1), 
+				'2',new ItemStack(Items.field_151042_j, 1), 
+				'3',new ItemStack(mcreator_trionCrystals.block, 1), 
+				'4',new ItemStack(mcreator_triggerChip.block, 1), 
+				'5',new ItemStack(mcreator_trionCrystals.block, 1),
+				'6',new ItemStack(Items.field_151042_j, 1), 
+				'7',new ItemStack(Items.field_151031_f, 1), 
+				'8',new ItemStack(Items.field_151042_j, 1)});	
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -78,10 +78,10 @@ public class mcreator_egretTrigger {
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
 				granted = entity.field_71071_by
-						.func_70441_a(new ItemStack(mcreator_egret.block, (int) (1)));
+						.func_70441_a(new ItemStack(mcreator_egret.block, 1));
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
 				entity.field_71071_by
-						.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
+						.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			// These two steps run only when this use granted an egret.
 			if (granted && entity instanceof EntityPlayer)
 				entity.field_71071_by

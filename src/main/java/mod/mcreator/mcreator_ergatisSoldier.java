@@ -126,15 +126,15 @@ public class mcreator_ergatisSoldier {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24999999999999997D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// This attribute lookup can return null, so the value is only set when the attribute
 			// exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void func_82164_bB() {
-			this.func_145779_a(mcreator_ergatisTriggerD.block, (int) (1));
+			this.func_145779_a(mcreator_ergatisTriggerD.block, 1);
 		}
 
 		protected Item func_146068_u() {

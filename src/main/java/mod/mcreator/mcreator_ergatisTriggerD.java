@@ -80,13 +80,13 @@ public class mcreator_ergatisTriggerD {
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					granted = ((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_ergatisLauncher.block, (int) (1)));
+					granted = entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_ergatisLauncher.block, 1));
 			}
 			// The shard is taken away only when the grant above added a launcher.
 			if (granted) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
+					entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			// The used stack is returned unchanged, so this item is never consumed.
 			return (itemstack);

@@ -32,7 +32,7 @@ public class mcreator_fujinTrigger {
 		}
 		{
 			// The recipe is added outside the client check, so both sides know it.
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			// In this 3x3 shaped recipe each digit in the rows maps to the stack after it. All
 			// nine slots are used, with trion blocks in the four corners.
 			Object[] recipe = new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_trionBlock.block, 1),
@@ -94,20 +94,20 @@ public class mcreator_fujinTrigger {
 			boolean granted = false;
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& (entity instanceof EntityPlayer))) {
-				granted = ((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_fujin.block, (int) (1)));
+				granted = entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_fujin.block, 1));
 			}
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& (entity instanceof EntityPlayer))) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_fujinBlades.block, (int) (1)));
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_fujinBlades.block, 1));
 			}
 			// The trigger and one shard are taken only when this use granted a fujin.
 			if (granted && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			if (granted && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
+				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			return itemstack;
 

@@ -27,12 +27,12 @@ public class mcreator_grenadeLauncherTrigger {
 		}
 		// A 3x3 grid where each digit maps to the one-count stack that follows it: shards at top
 		// left and right, the asteroid chip in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_trionShard.block, (int) (1)), '1', new ItemStack(Items.field_151137_ax, (int) (1)),
-				'2', new ItemStack(mcreator_trionShard.block, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)),
-				'4', new ItemStack(mcreator_asteroidChip.block, (int) (1)), '5',
-				new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151016_H, (int) (1)), '7',
-				new ItemStack(Items.field_151016_H, (int) (1)), '8', new ItemStack(Items.field_151016_H, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_trionShard.block, 1), '1', new ItemStack(Items.field_151137_ax, 1),
+				'2', new ItemStack(mcreator_trionShard.block, 1), '3', new ItemStack(Items.field_151042_j, 1),
+				'4', new ItemStack(mcreator_asteroidChip.block, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151016_H, 1), '7',
+				new ItemStack(Items.field_151016_H, 1), '8', new ItemStack(Items.field_151016_H, 1), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -84,13 +84,13 @@ public class mcreator_grenadeLauncherTrigger {
 			// Both shard checks run before the call at 429, so they see the same inventory. A
 			// player holding a shard gets both the grenade launcher and the shield.
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())
 					&& (entity instanceof EntityPlayer)) {
-				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeLauncher.block, (int) (1)));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeLauncher.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			}
 			// The shard and the trigger are taken only when this use granted the launcher.
 			if (granted && entity instanceof EntityPlayer)

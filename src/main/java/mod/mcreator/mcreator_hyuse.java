@@ -52,7 +52,7 @@ public class mcreator_hyuse {
 			// The renderer takes a new ModelHyuse with a shadow size of 0. The texture is looked
 			// up as "Hyuse.png" with no domain prefix.
 			RenderingRegistry.registerEntityRenderingHandler(Entityhyuse.class,
-					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (ModelBase) new ModelHyuse(), (float) 0) {
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelHyuse(), 0) {
 						protected ResourceLocation func_110775_a(Entity par1Entity) {
 							return new ResourceLocation("Hyuse.png");
 						}
@@ -149,7 +149,7 @@ public class mcreator_hyuse {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lampyris.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lampyris.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -32,14 +32,14 @@ public class mcreator_ibisTrigger {
 
 		// In this 3x3 pattern, each digit stands for the stack that follows it. The centre slot
 		// '4' takes the trigger chip, and '3' and '5' take trion crystals.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151016_H, (int) (1)), '2',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3',
-				new ItemStack(mcreator_trionCrystals.block, (int) (1)), '4',
-				new ItemStack(mcreator_triggerChip.block, (int) (1)), '5',
-				new ItemStack(mcreator_trionCrystals.block, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151031_f, (int) (1)),
-				'8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151016_H, 1), '2',
+				new ItemStack(Items.field_151042_j, 1), '3',
+				new ItemStack(mcreator_trionCrystals.block, 1), '4',
+				new ItemStack(mcreator_triggerChip.block, 1), '5',
+				new ItemStack(mcreator_trionCrystals.block, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151031_f, 1),
+				'8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -105,19 +105,19 @@ public class mcreator_ibisTrigger {
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
-				granted = ((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_ibis.block, (int) (1)));
+				granted = entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_ibis.block, 1));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			}
 			if (granted && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
+				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			if (granted && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_ibisTrigger.block);
+				entity.field_71071_by.func_146026_a(mcreator_ibisTrigger.block);
 			}
 			return itemstack;
 		}

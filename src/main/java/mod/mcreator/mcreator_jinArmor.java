@@ -53,11 +53,11 @@ public class mcreator_jinArmor {
 		body = new ItemArmor(enuma, 0, 1){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 0, 5));
+					entity.func_70690_d(new PotionEffect(16, 0, 5));
 				}
 				// The check is by item, so a trion shard in any inventory slot counts.
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 6));
+					entity.func_70690_d(new PotionEffect(11, 0, 6));
 				}
 			}
 		}.func_77655_b("JinA");
@@ -66,7 +66,7 @@ public class mcreator_jinArmor {
 		legs = new ItemArmor(enuma, 0, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 6));
+					entity.func_70690_d(new PotionEffect(8, 0, 6));
 				}
 			}
 		}.func_77655_b("JinC");
@@ -75,7 +75,7 @@ public class mcreator_jinArmor {
 		boots = new ItemArmor(enuma, 0, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 6));
+					entity.func_70690_d(new PotionEffect(1, 0, 6));
 				}
 			}
 		}.func_77655_b("JinB");
@@ -102,16 +102,16 @@ public class mcreator_jinArmor {
 		{
 			// Each pattern character maps to the stack that follows it. Slots '4' and '7' take the
 			// same block as the rest, but with metadata 0 instead of 3.
-			GameRegistry.addRecipe(new ItemStack(this.body, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), '1', new ItemStack(mcreator_trionBlock.block, (int) (1)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))});
+			GameRegistry.addRecipe(new ItemStack(this.body, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 3), '1', new ItemStack(mcreator_trionBlock.block, 1), '2', new ItemStack(Blocks.field_150325_L, 1, 3), '3', new ItemStack(Blocks.field_150325_L, 1, 3), '4', new ItemStack(Blocks.field_150325_L, 1, 0), '5', new ItemStack(Blocks.field_150325_L, 1, 3), '6', new ItemStack(Blocks.field_150325_L, 1, 3), '7', new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 3)});
 		}
 		{
 			// 'X' has no mapping, so that grid cell must stay empty.
-			GameRegistry.addRecipe(new ItemStack(this.legs, (int) (1)), new Object[]{"012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '4', new ItemStack(mcreator_trionBlock.block, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))});
+			GameRegistry.addRecipe(new ItemStack(this.legs, 1), new Object[]{"012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 7), '1', new ItemStack(Blocks.field_150325_L, 1, 7), '2', new ItemStack(Blocks.field_150325_L, 1, 7), '3', new ItemStack(Blocks.field_150325_L, 1, 7), '4', new ItemStack(mcreator_trionBlock.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 7), '8', new ItemStack(Blocks.field_150325_L, 1, 7)});
 		}
 		{
 			// The pattern keeps an all-empty top row, so the ingredients must sit in the lower two
 			// rows of the grid.
-			GameRegistry.addRecipe(new ItemStack(this.boots, (int) (1)), new Object[]{"XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '4', new ItemStack(mcreator_trionBlock.block, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))});
+			GameRegistry.addRecipe(new ItemStack(this.boots, 1), new Object[]{"XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, 1, 15), '4', new ItemStack(mcreator_trionBlock.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 15), '6', new ItemStack(Blocks.field_150325_L, 1, 15), '8', new ItemStack(Blocks.field_150325_L, 1, 15)});
 		}
 		// These three pieces go on the same creative tab.
 		this.body.func_77637_a(CreativeTabs.field_78037_j);

@@ -31,7 +31,7 @@ public class mcreator_kogetsuTrigger {
 			super();
 			// No durability and a stack size of one.
 			func_77656_e(0);
-		field_77777_bU = (int) 1;
+		field_77777_bU = 1;
 			func_77655_b("KogetsuTrigger");
 			GameRegistry.registerItem(this, "KogetsuTrigger");
 			func_77637_a(mcreator_worldTrigger.tab);
@@ -57,11 +57,11 @@ public class mcreator_kogetsuTrigger {
 			// checks.
 			boolean granted = false;
 			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
-			granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kogetsu.block, (int) (1)));}
+			granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kogetsu.block, 1));}
 			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_senku.block, (int) (1)));}
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_senku.block, 1));}
 			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));}
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));}
 			// Both removals run only if this use granted a kogetsu. Each call removes one item.
 			if((granted && entity instanceof EntityPlayer)){
 			entity.field_71071_by.func_146026_a(block);}
@@ -89,7 +89,7 @@ public class mcreator_kogetsuTrigger {
 		}
 		{
 			// Each pattern character maps to the stack after it; all nine cells are filled.
-			GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_trionShard.block, (int) (1)), '1', new ItemStack(mcreator_triggerChip.block, (int) (1)), '2', new ItemStack(mcreator_trionShard.block, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151048_u, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(mcreator_trionShard.block, (int) (1)), '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(mcreator_trionShard.block, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_trionShard.block, 1), '1', new ItemStack(mcreator_triggerChip.block, 1), '2', new ItemStack(mcreator_trionShard.block, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151048_u, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(mcreator_trionShard.block, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(mcreator_trionShard.block, 1)});
 		}
 	}
 

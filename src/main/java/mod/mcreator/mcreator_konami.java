@@ -51,7 +51,7 @@ public class mcreator_konami {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// Holds a sogetsu in equipment slot 0 from construction.
-			func_70062_b(0, new ItemStack(mcreator_sogetsu.block, (int) (1)));
+			func_70062_b(0, new ItemStack(mcreator_sogetsu.block, 1));
 			func_94061_f(false);
 			// In both task lists, lower numbers take priority. Targeting prefers marmod entities
 			// and falls back to retaliating against attackers. The melee task (10) outranks
@@ -73,14 +73,14 @@ public class mcreator_konami {
 		}
 
 		protected void func_82164_bB(){
-			this.func_145779_a(mcreator_sogetsuTrigger.block, (int) 1);
+			this.func_145779_a(mcreator_sogetsuTrigger.block, 1);
 		}
 
 		/**
 		 * The normal drop is a trion shard item.
 		 */
 		protected Item func_146068_u(){
-			return new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_trionShard.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ(){
@@ -123,7 +123,7 @@ public class mcreator_konami {
 	public void load(FMLInitializationEvent event){
 		// Renders as a biped with no shadow. The texture path has no domain prefix, so it resolves
 		// in the default domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entitykonami.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0){
+		RenderingRegistry.registerEntityRenderingHandler(Entitykonami.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0){
 			protected ResourceLocation func_110775_a(Entity entity){
 				return new ResourceLocation("Konami.png");
 			}
@@ -166,7 +166,7 @@ public class mcreator_konami {
 		// The two hex values are the egg's primary and secondary colors.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x66ff00, 0xcc9900));
 		// Spawn weight 5, in groups of exactly one, in a single biome.
-		EntityRegistry.addSpawn(Entitykonami.class, 5, (int) (1), (int) (1), EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(Entitykonami.class, 5, 1, 1, EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 	}
 
 	/**

@@ -52,9 +52,9 @@ public class mcreator_konamiArmor {
 			// Both effects are reapplied on every armor tick while the body piece is worn, each
 			// with duration 0 and amplifier 5.
 			if(entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 0,5));
+			entity.func_70690_d(new PotionEffect(16, 0,5));
 			if(entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0,5));
+			entity.func_70690_d(new PotionEffect(11, 0,5));
 				
 			}
 			
@@ -67,7 +67,7 @@ public class mcreator_konamiArmor {
 			
 			// This piece's single effect is reapplied on every armor tick while it is worn.
 			if(entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0,5));
+			entity.func_70690_d(new PotionEffect(8, 0,5));
 				
 			}
 			
@@ -79,7 +79,7 @@ public class mcreator_konamiArmor {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			
 			if(entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0,5));
+			entity.func_70690_d(new PotionEffect(1, 0,5));
 				
 			}
 			
@@ -106,45 +106,45 @@ public void load(FMLInitializationEvent event) {
 {
   // X has no key entry, so it marks a slot with no ingredient. Every other character maps to the
   // same wool block with damage value 5, except the centre '4', which uses 15.
-  GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] {
+  GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] {
                                              "0X2",
                                              "345",
                                              "678",
-                                             '0', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '2', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '3', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '4', new ItemStack(Blocks.field_150325_L, (int)(1),15),
-                                             '5', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '6', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '7', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '8', new ItemStack(Blocks.field_150325_L, (int)(1),5) });
+                                             '0', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '2', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '3', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '4', new ItemStack(Blocks.field_150325_L, 1,15),
+                                             '5', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '6', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '7', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '8', new ItemStack(Blocks.field_150325_L, 1,5) });
 }
 {
   // The bottom row is all X, so only the top two rows take ingredients. The trionShard item sits
   // in the centre.
-  GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] {
+  GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] {
                                              "012",
                                              "345",
                                              "XXX",
-                                             '0', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '1', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '2', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '3', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '4', new ItemStack(mcreator_trionShard.block, (int)(1)),
-                                             '5', new ItemStack(Blocks.field_150325_L, (int)(1),5) });
+                                             '0', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '1', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '2', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '3', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '4', new ItemStack(mcreator_trionShard.block, 1),
+                                             '5', new ItemStack(Blocks.field_150325_L, 1,5) });
 }
 {
   // The top row and the bottom middle slot are X. The centre again needs the trionShard item,
   // surrounded by damage-value-5 wool.
-  GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] {
+  GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] {
                                              "XXX",
                                              "345",
                                              "6X8",
-                                             '3', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '4', new ItemStack(mcreator_trionShard.block, (int)(1)),
-                                             '5', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '6', new ItemStack(Blocks.field_150325_L, (int)(1),5),
-                                             '8', new ItemStack(Blocks.field_150325_L, (int)(1),5) });
+                                             '3', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '4', new ItemStack(mcreator_trionShard.block, 1),
+                                             '5', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '6', new ItemStack(Blocks.field_150325_L, 1,5),
+                                             '8', new ItemStack(Blocks.field_150325_L, 1,5) });
 }
 body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

@@ -35,19 +35,19 @@ public class mcreator_lightningTrigger {
   // All nine slots are filled: field_151042_j in the four corners, field_151008_G top middle,
   // field_151031_f bottom middle, trionCrystals left and right of the centre, and triggerChip in
   // the centre.
-  GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
                                              "012",
                                              "345",
                                              "678",
-                                             '0', new ItemStack(Items.field_151042_j, (int)(1)),
-                                             '1', new ItemStack(Items.field_151008_G, (int)(1)),
-                                             '2', new ItemStack(Items.field_151042_j, (int)(1)),
-                                             '3', new ItemStack(mcreator_trionCrystals.block, (int)(1)),
-                                             '4', new ItemStack(mcreator_triggerChip.block, (int)(1)),
-                                             '5', new ItemStack(mcreator_trionCrystals.block, (int)(1)),
-                                             '6', new ItemStack(Items.field_151042_j, (int)(1)),
-                                             '7', new ItemStack(Items.field_151031_f, (int)(1)),
-                                             '8', new ItemStack(Items.field_151042_j, (int)(1)) });
+                                             '0', new ItemStack(Items.field_151042_j, 1),
+                                             '1', new ItemStack(Items.field_151008_G, 1),
+                                             '2', new ItemStack(Items.field_151042_j, 1),
+                                             '3', new ItemStack(mcreator_trionCrystals.block, 1),
+                                             '4', new ItemStack(mcreator_triggerChip.block, 1),
+                                             '5', new ItemStack(mcreator_trionCrystals.block, 1),
+                                             '6', new ItemStack(Items.field_151042_j, 1),
+                                             '7', new ItemStack(Items.field_151031_f, 1),
+                                             '8', new ItemStack(Items.field_151042_j, 1) });
 }
 	public void generateNether(World world, Random random, int x, int z) {}
 	
@@ -91,15 +91,15 @@ public class mcreator_lightningTrigger {
 			// The lightning and shield grants each repeat the trionShard check on their own. The
 			// instanceof test holds for any non-null entity, so the inventory check decides.
 			boolean granted = false;
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
 			{
-				ItemStack entityToSpawn = new ItemStack(mcreator_lightning.block, (int)(1));
+				ItemStack entityToSpawn = new ItemStack(mcreator_lightning.block, 1);
 
 				granted = entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, (int)(1)).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
 			{
-				ItemStack entityToSpawn = new ItemStack(mcreator_shield.block, (int)(1));
+				ItemStack entityToSpawn = new ItemStack(mcreator_shield.block, 1);
 
 				entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
@@ -108,11 +108,11 @@ public class mcreator_lightningTrigger {
 			// item itself.
 			if (granted && (entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
+				entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 			}
 			if (granted && (entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_lightningTrigger.block);
+				entity.field_71071_by.func_146026_a(mcreator_lightningTrigger.block);
 			}
 			return itemstack;
 		}

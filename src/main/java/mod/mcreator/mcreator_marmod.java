@@ -135,7 +135,7 @@ public class mcreator_marmod {
             world = worldIn;
             this.field_70728_aV = 10;
             this.field_70178_ae = true;
-            this.func_70105_a((float) 3, (float) 4);
+            this.func_70105_a(3, 4);
             this.func_94061_f(false);
             // The first argument is the priority inside each task list. In both lists the player
             // entries use lower numbers than the villager ones: 8 before 10 in one list, 8, 9 and
@@ -159,17 +159,17 @@ public class mcreator_marmod {
             super.func_110147_ax();
             // Sets fixed bases: 0.35 here, 75 on the next attribute and 10 on the checked one.
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 75);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
             // Only this attribute is null-checked. The other two are fetched without a check and
             // assumed present after the super call.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10.0f);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0f);
             }
         }
 
         protected void func_82164_bB() {
             // Always drops a count of 1 of mcreator_trionShard.block.
-            func_145779_a(mcreator_trionShard.block, (int) (1));
+            func_145779_a(mcreator_trionShard.block, 1);
         }
 
         @Override
@@ -223,7 +223,7 @@ public class mcreator_marmod {
         @Override
         protected float func_70599_aP() {
             // A fixed value of 1 for every call.
-            return (float) 1;
+            return 1;
         }
 
     }
@@ -1008,8 +1008,8 @@ public class mcreator_marmod {
             // 1 is an int but modelScale holds doubles, so these divisions are floating point and
             // nothing is truncated. With {0.8, 0.6, 0.8} the factors are 1.25, about 1.667 and
             // 1.25. A zero entry would give an infinite factor.
-            GlStateManager.func_179139_a((double) (1 / modelScale[0]), (double) (1 / modelScale[1]),
-                    (double) (1 / modelScale[2]));
+            GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1],
+                    1 / modelScale[2]);
 
             // Only shape1 is passed to func_78785_a. Every other part is reached through the
             // func_78792_a links made in the constructor, so a new part drawn without its own call

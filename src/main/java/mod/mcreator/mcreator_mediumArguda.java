@@ -157,10 +157,10 @@ public class mcreator_mediumArguda {
 					false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this,
-							mcreator_xeno.Entityxeno.class, (double) 1, false));
+							mcreator_xeno.Entityxeno.class, 1, false));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this, EntityPlayer.class,
-							(double) 1, false));
+							1, false));
 
 			// Wander speed is 0.8 times the base movement speed.
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
@@ -171,7 +171,7 @@ public class mcreator_mediumArguda {
 					false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this,
-							mcreator_arguda.Entityarguda.class, (double) 1,
+							mcreator_arguda.Entityarguda.class, 1,
 							false));
 
 		}
@@ -180,14 +180,14 @@ public class mcreator_mediumArguda {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.25);
+					.func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 75.0);
+					.func_111128_a(75.0);
 			// This attribute may be absent from the entity, so the lookup can return null. Without
 			// the check, setting the value would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 15.0);
+						.func_111128_a(15.0);
 			}
 
 		}

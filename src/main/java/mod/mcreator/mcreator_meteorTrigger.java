@@ -40,30 +40,30 @@ public class mcreator_meteorTrigger {
 			// asteroidChip goes in the centre and Items.field_151016_H at the bottom middle.
 			GameRegistry.addRecipe(new ItemStack(
 					mcreator_meteorTrigger.block,
-					(int) (1)),
+					1),
 					new Object[] { "012", "345", "678", Character
 							.valueOf('0'), new ItemStack(
-							Items.field_151042_j, (int) (1)),
+							Items.field_151042_j, 1),
 							Character.valueOf('1'), new ItemStack(
 									mcreator_trionCrystals.block,
-									(int) (1)), Character.valueOf('2'),
+									1), Character.valueOf('2'),
 							new ItemStack(Items.field_151042_j,
-									(int) (1)), Character.valueOf('3'),
+									1), Character.valueOf('3'),
 							new ItemStack(
 									mcreator_trionCrystals.block,
-									(int) (1)), Character.valueOf('4'),
+									1), Character.valueOf('4'),
 							new ItemStack(
 									mcreator_asteroidChip.block,
-									(int) (1)), Character.valueOf('5'),
+									1), Character.valueOf('5'),
 							new ItemStack(
 									mcreator_trionCrystals.block,
-									(int) (1)), Character.valueOf('6'),
+									1), Character.valueOf('6'),
 							new ItemStack(Items.field_151042_j,
-									(int) (1)), Character.valueOf('7'),
+									1), Character.valueOf('7'),
 							new ItemStack(Items.field_151016_H,
-									(int) (1)), Character.valueOf('8'),
+									1), Character.valueOf('8'),
 							new ItemStack(Items.field_151042_j,
-									(int) (1)) });
+									1) });
 		}
 	}
 
@@ -138,27 +138,27 @@ public static Object instance;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(
 					mcreator_trionShard.block).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					granted = ((EntityPlayer) entity).field_71071_by
+					granted = entity.field_71071_by
 							.func_70441_a(new ItemStack(
 									mcreator_meteor.block,
-									(int) (1)));
+									1));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(
 					mcreator_trionShard.block).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_70441_a(new ItemStack(
 									mcreator_shield.block,
-									(int) (1)));
+									1));
 			}
 			if (granted) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_146026_a(mcreator_trionShard.block);
 			}
 			if (granted) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_146026_a(mcreator_meteorTrigger.block);
 			}
 			// The stack that was used is returned as passed in.

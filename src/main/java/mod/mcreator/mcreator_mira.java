@@ -36,7 +36,7 @@ public class mcreator_mira {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		// Shadow size 0, so no shadow is drawn under the mob.
-		RenderingRegistry.registerEntityRenderingHandler(Entitymira.class, new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new ModelMira(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitymira.class, new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new ModelMira(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The name has no domain, so it resolves against the default "minecraft" domain,
 				// not the mod's own.
@@ -103,7 +103,7 @@ public class mcreator_mira {
 			func_94061_f(false);
 			// Lower numbers take precedence, so the collision attack (10) outranks wandering (11)
 			// in this task list.
-			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
 			// Players are picked as targets at 10. Whatever hurt the mob is picked at 11.
 			this.field_70715_bh.func_75776_a(10,
 					new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -156,7 +156,7 @@ public class mcreator_mira {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 	}

@@ -73,11 +73,11 @@ public class mcreator_organonSheath {
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityPlayer)) {
-				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_organon.block, (int) (1)));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_organon.block, 1));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aftokratorCape.body, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aftokratorCape.body, 1));
 			}
 			if (granted && ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_organonSheath.block);

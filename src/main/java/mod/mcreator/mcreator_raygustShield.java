@@ -71,7 +71,7 @@ public class mcreator_raygustShield {
 			// applied and nothing is removed.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 5, (int) (8)));
+				entity.func_70690_d(new PotionEffect(11, 5, 8));
 			}
 			// The parameter is already an EntityPlayer, so this is always true. One shard is taken
 			// per use if any is held.

@@ -19,15 +19,15 @@ public class mcreator_raygustTrigger {
 		// Keys are chars 48 to 56, i.e. '0' to '8', one per grid cell in row order. The four
 		// corners take trion crystals and the bottom middle a trigger chip. Every key must be
 		// followed by exactly one stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf((char) 48),
-				new ItemStack(mcreator_trionCrystals.block, (int) (1)), Character.valueOf((char) 49),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf((char) 50),
-				new ItemStack(mcreator_trionCrystals.block, (int) (1)), Character.valueOf((char) 51),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) 52),
-				new ItemStack(Items.field_151048_u, (int) (1)), Character.valueOf((char) 53), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf((char) 54), new ItemStack(mcreator_trionCrystals.block, (int) (1)), Character.valueOf((char) 55),
-				new ItemStack(mcreator_triggerChip.block, (int) (1)), Character.valueOf((char) 56),
-				new ItemStack(mcreator_trionCrystals.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf((char) 48),
+				new ItemStack(mcreator_trionCrystals.block, 1), Character.valueOf((char) 49),
+				new ItemStack(Items.field_151137_ax, 1), Character.valueOf((char) 50),
+				new ItemStack(mcreator_trionCrystals.block, 1), Character.valueOf((char) 51),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf((char) 52),
+				new ItemStack(Items.field_151048_u, 1), Character.valueOf((char) 53), new ItemStack(Items.field_151042_j, 1),
+				Character.valueOf((char) 54), new ItemStack(mcreator_trionCrystals.block, 1), Character.valueOf((char) 55),
+				new ItemStack(mcreator_triggerChip.block, 1), Character.valueOf((char) 56),
+				new ItemStack(mcreator_trionCrystals.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -86,11 +86,11 @@ public class mcreator_raygustTrigger {
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityPlayer)) {
-				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raygust.block, (int) (1)));
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raygust.block, 1));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
 					&& ((entity) instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raygustShield.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raygustShield.block, 1));
 			}
 			// This passes only when this use added a raygust.
 			if (granted && ((entity) instanceof EntityPlayer)) {

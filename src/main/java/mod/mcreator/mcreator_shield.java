@@ -86,7 +86,7 @@ public class mcreator_shield {
 			// so the item must be used again to keep the effect going.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block).func_77973_b())
 					&& entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 5, 5));
+				entity.func_70690_d(new PotionEffect(11, 5, 5));
 			}
 			// This runs whether or not the effect was applied. With no crystals there is nothing
 			// to take, so each use costs at most one crystal.

@@ -30,14 +30,14 @@ public class mcreator_sogetsuTrigger {
 		// A 3x3 shaped recipe. Each of the characters '0' to '8' is mapped below: trionShard in
 		// the four corners, the same item on the left and right of the middle row, and triggerChip
 		// at the bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_trionShard.block, (int) (1)), '1', new ItemStack(Items.field_151137_ax, (int) (1)),
-				'2', new ItemStack(mcreator_trionShard.block, (int) (1)), '3',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151056_x, (int) (1)),
-				'5', new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(mcreator_trionShard.block, (int) (1)), '7',
-				new ItemStack(mcreator_triggerChip.block, (int) (1)), '8',
-				new ItemStack(mcreator_trionShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_trionShard.block, 1), '1', new ItemStack(Items.field_151137_ax, 1),
+				'2', new ItemStack(mcreator_trionShard.block, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151056_x, 1),
+				'5', new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(mcreator_trionShard.block, 1), '7',
+				new ItemStack(mcreator_triggerChip.block, 1), '8',
+				new ItemStack(mcreator_trionShard.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -100,28 +100,28 @@ public class mcreator_sogetsuTrigger {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			boolean granted = false;
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(
-					new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(
+					new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) {
 				if ((entity instanceof EntityPlayer)) {
-					granted = ((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_sogetsu.block, (int) (2)));
+					granted = entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_sogetsu.block, 2));
 				}
 			}
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(
-					new ItemStack(mcreator_trionShard.block, (int) (1)).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(
+					new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 				}
 			}
 			if (granted) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_sogetsuTrigger.block);
+					entity.field_71071_by.func_146026_a(mcreator_sogetsuTrigger.block);
 				}
 			}
 			// The trigger and a shard are taken only when the first step added the sogetsu stack.
 			if (granted) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionShard.block);
+					entity.field_71071_by.func_146026_a(mcreator_trionShard.block);
 				}
 			}
 			return itemstack;

@@ -31,9 +31,9 @@ public class mcreator_trainingTrigger {
 		}
 		// Shaped 3x3 recipe: each digit in the three row strings is a grid slot, and the
 		// char-to-stack pairs after it fill those slots. One grid yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(mcreator_trionCrystals.block, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151137_ax, (int) (1)), '4', new ItemStack(mcreator_triggerChip.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(mcreator_trionCrystals.block, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_triggerChip.block, 1),
 
-		'5', new ItemStack(Items.field_151137_ax, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		'5', new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Items.field_151042_j, 1) });
 		// Adds one item, at weight 12, to the bonus chest pool.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 12));
 	}
@@ -102,26 +102,26 @@ public class mcreator_trainingTrigger {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parameter is typed EntityPlayer, so these instanceof checks pass for any
 			// non-null entity; holding a crystal decides.
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.body, (int) (1)));
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.body, 1));
 
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.legs, (int) (1)));
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.legs, 1));
 
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.boots, (int) (1)));
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.boots, 1));
 
 			boolean granted = false;
-			if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, (int) (1)).func_77973_b()) && entity instanceof EntityPlayer)
-				granted = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trainingRaygust.block, (int) (1)));
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_trainingRaygust.block, 1));
 
 			// A crystal and this trigger are taken only if the handouts above added a raygust.
 			if (granted)
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_trionCrystals.block);
+					entity.field_71071_by.func_146026_a(mcreator_trionCrystals.block);
 
 			if (granted)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 
 			return itemstack;
 		}

@@ -214,7 +214,7 @@ public class mcreator_trionDog {
 		 * 1 / 0.8 = 1.25 times its built size. A 0 here would make that division produce an
 		 * infinite scale.
 		 */
-		public double[] modelScale = { (double) 0.8, (double) 0.8, (double) 0.8 };
+		public double[] modelScale = { 0.8, 0.8, 0.8 };
 
 		public ModelRenderer shape1;
 		public ModelRenderer shape2;

@@ -133,7 +133,7 @@ public class mcreator_xeno {
 		}
 
 		protected void func_82164_bB() {
-			this.func_145779_a(mcreator_ergatisTriggerD.block, (int) (1));
+			this.func_145779_a(mcreator_ergatisTriggerD.block, 1);
 		}
 
 		/**
@@ -209,7 +209,7 @@ public class mcreator_xeno {
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;
 			this.field_78116_c = new ModelRenderer(this, 0, 0);
-			this.field_78116_c.func_78793_a(0.0F, (float) 0F, (float) 0F);
+			this.field_78116_c.func_78793_a(0.0F, 0F, 0F);
 			this.field_78116_c.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0.0F);
 			this.shape20 = new ModelRenderer(this, 0, 0);
 			this.shape20.func_78793_a(4.4F, 0.0F, 2F);
@@ -232,7 +232,7 @@ public class mcreator_xeno {
 			this.shape17.func_78793_a(4.5F, -1.1F, 0F);
 			this.shape17.func_78790_a(0F, 0F, 0F, 1, 7, 5, 0.0F);
 			this.field_78115_e = new ModelRenderer(this, 16, 16);
-			this.field_78115_e.func_78793_a(0.0F, (float) 0F, (float) 0F);
+			this.field_78115_e.func_78793_a(0.0F, 0F, 0F);
 			this.field_78115_e.func_78790_a(-4F, 0F, -2F, 8, 12, 4, 0.0F);
 			this.field_178722_k = new ModelRenderer(this, 0, 16);
 			this.field_178722_k.func_78793_a(1.9F, 12F, 0.1F);

@@ -125,7 +125,7 @@ public class mcreator_yuma {
 		}
 
 		protected void func_82164_bB() {
-			this.func_145779_a(mcreator_yumaRing.block, (int) (1));
+			this.func_145779_a(mcreator_yumaRing.block, 1);
 		}
 
 		protected Item func_146068_u() {

@@ -82,32 +82,32 @@ public class mcreator_yumaRing {
 				 // With a shard held, each block hands over exactly one item, and the grants run in this
 				 // order.
 				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.helmet, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.helmet, 1));
 			}
 			boolean granted = false;
 			{
 				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
-						granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.body, (int) (1)));
+						granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.body, 1));
 			}
 			{
 				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.legs, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.legs, 1));
 			}
 			{
 				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.boots, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yumaArmor.boots, 1));
 			}
 			{
 				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bolt.block, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bolt.block, 1));
 			}
 			{
 				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bound.block, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bound.block, 1));
 			}
 			{
 				 if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gate.block, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gate.block, 1));
 			}
 			{
 				// A shard is taken only when the grants above gave the body piece.

@@ -84,7 +84,7 @@ public class mcreator_yumaShield {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()))
 					&& (entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 5, 15));
+				entity.func_70690_d(new PotionEffect(11, 5, 15));
 			}
 			// This runs whether or not the check above passed.
 			if ((entity instanceof EntityPlayer)) {
