@@ -222,13 +222,13 @@ public class mcreator_bamster {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = (Entity) (this);
+			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = (Entity) (this);
+			Entity entity = this;
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class mcreator_bamster {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) (this);
+			Entity entity = this;
 			// Math.random() returns a value in [0, 1), so the product lies in [0, 100). The spawn
 			// happens when it is at most 20, about one call in five; a roll of exactly 0.2 gives
 			// 20 and still spawns.
@@ -254,7 +254,7 @@ public class mcreator_bamster {
 					// Yaw comes from the world's own random in [0, 360) and pitch is fixed at 0.
 					// The roll above uses Math.random instead, so the two draw from different
 					// generators.
-					sentity.func_70012_b((double) x, (double) y, (double) z, this.world.field_73012_v.nextFloat() * 360.0F, 0);
+					sentity.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0);
 					// The entity is added to the world only when field_72995_K is false, but the
 					// call after this if still runs in both cases.
 					if (!this.world.field_72995_K)

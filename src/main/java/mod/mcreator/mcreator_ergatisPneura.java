@@ -99,7 +99,7 @@ public class mcreator_ergatisPneura {
 	public static BiomeGenBase[] clean(BiomeGenBase[] in) {
 		List<BiomeGenBase> list = new ArrayList(Arrays.asList(in));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	public static class EntityergatisPneura extends EntityMob {

@@ -107,7 +107,7 @@ public class mcreator_hyuse {
 		List<BiomeGenBase> list = new ArrayList(Arrays.asList(biomes));
 		// Removes every null entry, not just the first one.
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	public static class Entityhyuse extends EntityMob {

@@ -159,7 +159,7 @@ public class mcreator_konami {
 		// One id serves as the global id, the mod entity id and the spawn egg key, so all three
 		// must stay in step.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = (int) entityID;
+		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitykonami.class, "konami", entityID);
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
 		EntityRegistry.registerModEntity(Entitykonami.class, "konami", entityID, instance, 64, 1, true);

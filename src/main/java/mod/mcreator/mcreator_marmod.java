@@ -116,7 +116,7 @@ public class mcreator_marmod {
         list.removeAll(Collections.<BiomeGenBase>singleton(null));
         // The array is sized to the list, so toArray fills it and returns that same array, with no
         // trailing null slot.
-        return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+        return list.toArray(new BiomeGenBase[list.size()]);
     }
 
     /**
@@ -197,19 +197,19 @@ public class mcreator_marmod {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
 
         @Override

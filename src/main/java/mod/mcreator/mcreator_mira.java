@@ -255,8 +255,8 @@ public class mcreator_mira {
 
 			// Dividing by 57.295776 (180/π) turns degrees into radians, e.g. 90 becomes about
 			// 1.5708.
-			this.field_78116_c.field_78796_g = ((float) netHeadYaw / 57.295776F);
-			this.field_78116_c.field_78795_f = ((float) headPitch / 57.295776F);
+			this.field_78116_c.field_78796_g = (netHeadYaw / 57.295776F);
+			this.field_78116_c.field_78795_f = (headPitch / 57.295776F);
 			// The two legs use opposite signs, so one swings forward while the other swings back.
 			// The amplitude equals limbSwingAmount.
 			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

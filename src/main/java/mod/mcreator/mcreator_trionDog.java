@@ -202,7 +202,7 @@ public class mcreator_trionDog {
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>(Arrays.asList(list));
 		// removeAll with a singleton removes every occurrence of null, not just the first one.
 		biomes.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) biomes.toArray(new BiomeGenBase[biomes.size()]);
+		return biomes.toArray(new BiomeGenBase[biomes.size()]);
 	}
 
 	public Object instance;

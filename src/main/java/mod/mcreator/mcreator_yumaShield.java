@@ -35,7 +35,7 @@ public class mcreator_yumaShield {
 	public void load(FMLInitializationEvent event) {
 		// Item model registration only exists on the client
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("WorldTrigger:" + "YumaShield", "inventory"));
 		}
 	}
