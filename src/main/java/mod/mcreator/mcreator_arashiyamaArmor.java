@@ -128,7 +128,7 @@ public class mcreator_arashiyamaArmor {
 					}
 					// This second effect is applied only while the inventory check against
 					// mcreator_trionShard.block's item passes.
-					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
+					if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && ((entity instanceof EntityLivingBase))) {
 						 entity.func_70690_d(new PotionEffect(11, 5, 4));
 					}
 				}
@@ -138,7 +138,7 @@ public class mcreator_arashiyamaArmor {
 		    // registration must keep this pairing.
 		    legs = new ItemArmor(enuma, 0, 2) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
+					if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && ((entity instanceof EntityLivingBase))) {
 						 entity.func_70690_d(new PotionEffect(8, 5, 4));
 					}
 				}
@@ -146,7 +146,7 @@ public class mcreator_arashiyamaArmor {
 		    legs.func_77625_d(1);
 		    boots = new ItemArmor(enuma, 0, 3) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) && ((entity instanceof EntityLivingBase))) {
+					if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && ((entity instanceof EntityLivingBase))) {
 						 entity.func_70690_d(new PotionEffect(1, 5, 4));
 					}
 				}

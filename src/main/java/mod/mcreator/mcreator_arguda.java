@@ -184,7 +184,7 @@ public class mcreator_arguda {
         protected void func_82164_bB() {}
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_trionShard.block).func_77973_b();
+            return mcreator_trionShard.block;
         }
 
         protected String func_70639_aQ() {

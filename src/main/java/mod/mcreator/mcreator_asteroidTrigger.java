@@ -102,9 +102,9 @@ public class mcreator_asteroidTrigger {
             // The checks run in sequence against the inventory as each earlier step leaves it.
             // Holding a trion shard grants an asteroid and a shield.
             boolean granted = false;
-            if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
+            if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
                 granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_asteroid.block, 1));
-            if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
+            if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
                 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
             // The shard and the trigger are taken only when this use granted an asteroid.
             if (granted && entity instanceof EntityPlayer)

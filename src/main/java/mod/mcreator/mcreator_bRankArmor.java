@@ -89,7 +89,7 @@ public class mcreator_bRankArmor {
 					entity.func_70690_d(new PotionEffect(16, 5, 5));
 				// The shard's item may sit anywhere in the player's inventory, not only in hand.
 				// The check runs every tick the piece is worn.
-				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
+				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(11, 5, 3));
 			}
 		}.func_77655_b("StandardBo");
@@ -99,7 +99,7 @@ public class mcreator_bRankArmor {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Like the chest piece, the effect is reapplied each tick with a 5-tick duration,
 				// so it ends soon after the shard leaves the inventory.
-				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
+				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(8, 5, 3));
 			}
 		}.func_77655_b("StandardL");
@@ -107,7 +107,7 @@ public class mcreator_bRankArmor {
 		boots = new ItemArmor(enuma, armorPreffix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
+				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(1, 0, 3));
 			}
 		}.func_77655_b("StandardBu");

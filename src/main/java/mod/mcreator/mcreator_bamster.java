@@ -204,7 +204,7 @@ public class mcreator_bamster {
 
 		protected Item func_146068_u() {
 			// A fresh ItemStack is built on every call just to read its item back.
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -114,8 +114,7 @@ public class mcreator_bigArguda {
 		
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item behind the bullet block's stack.
-			return (new ItemStack(mcreator_argudaBullet.block, 1)).func_77973_b();
+			return mcreator_argudaBullet.block;
 		}
 		
 		@Override

@@ -145,9 +145,7 @@ public class mcreator_borderRabbit {
 		}
 
 		protected Item func_146068_u() {
-			// Wraps the block in an ItemStack only to read back its Item. The result depends on
-			// mcreator_trionShard.block having an item form.
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

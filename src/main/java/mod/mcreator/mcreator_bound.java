@@ -68,7 +68,7 @@ public class mcreator_bound {
 			// without a shard.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(8, 5, 15));
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer)
 				entity.field_71071_by
 						.func_146026_a(mcreator_trionShard.block);

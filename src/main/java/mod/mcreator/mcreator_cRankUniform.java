@@ -124,7 +124,7 @@ public class mcreator_cRankUniform {
 					entity.func_70690_d(new PotionEffect(16, 5, 5));
 				// The extra effect needs a trion shard anywhere in the inventory. The shard is
 				// only checked here and is never used up.
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
+				if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(11, 5, 2));
 			}
 		}.func_77655_b("StandardCb");
@@ -132,7 +132,7 @@ public class mcreator_cRankUniform {
 		legs = new ItemArmor(enuma, 0, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
+				if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(8, 5, 2));
 			}
 		}.func_77655_b("Standardcl");
@@ -140,7 +140,7 @@ public class mcreator_cRankUniform {
 		boots = new ItemArmor(enuma, 0, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
+				if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(1, 5, 2));
 			}
 		}.func_77655_b("StandardCBO");

@@ -74,7 +74,7 @@ public class mcreator_chameleon {
 				EntityPlayer entity) {
 			// This is checked before the call below, so a single held shard still qualifies for
 			// the effect.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityLivingBase)
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(14, 5, 6));
 			// entity is declared EntityPlayer, so this test passes for any non-null entity. The
 			// call runs on every use, whether or not the effect was granted.

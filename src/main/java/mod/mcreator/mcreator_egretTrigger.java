@@ -76,10 +76,10 @@ public class mcreator_egretTrigger {
 			// Both grants test for a shard that nothing here has touched yet, so one held shard
 			// yields both an egret and a shield on the same use.
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 				granted = entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_egret.block, 1));
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			// These two steps run only when this use granted an egret.

@@ -71,7 +71,7 @@ public class mcreator_ergatisLauncher {
 					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_argudaBullet.block).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(mcreator_argudaBullet.block)) {
 				// spawn an "arguda" entity at the player's eye position with a random yaw
 				Entity sentity = EntityList.func_75620_a("arguda", world);
 				// The cast further down assumes the created entity is an EntityLiving. Any other

@@ -164,7 +164,7 @@ public class mcreator_ergatisPneura {
 		protected net.minecraft.item.Item func_146068_u() {
 			// Only the item is taken from this stack, so the count of 1 and damage of 0 have no
 			// effect on what is returned.
-			return new ItemStack(mcreator_trionShard.block, 1, 0).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 		// Sound
 		protected String func_70639_aQ() {

@@ -138,7 +138,7 @@ public class mcreator_ergatisSoldier {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected float func_70599_aP() {

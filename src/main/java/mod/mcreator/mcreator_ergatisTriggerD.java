@@ -78,7 +78,7 @@ public class mcreator_ergatisTriggerD {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// a trion shard in the inventory is traded for a launcher
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) {
 				if (entity instanceof EntityPlayer)
 					granted = entity.field_71071_by
 							.func_70441_a(new ItemStack(mcreator_ergatisLauncher.block, 1));

@@ -92,12 +92,12 @@ public class mcreator_fujinTrigger {
 			// The two grants both test for a shard before any shard is taken, so one shard gives
 			// both items.
 			boolean granted = false;
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& (entity instanceof EntityPlayer))) {
 				granted = entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_fujin.block, 1));
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& (entity instanceof EntityPlayer))) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_fujinBlades.block, 1));

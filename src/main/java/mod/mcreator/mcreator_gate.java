@@ -83,7 +83,7 @@ public class mcreator_gate {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A mini replica must be carried, and it is not consumed.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_miniReplica.block).func_77973_b()))) {
+			if ((entity.field_71071_by.func_146028_b(mcreator_miniReplica.block))) {
 				{
 					// Lookup is by registered name, and the result is null when no entity has that
 					// name, hence the check.

@@ -93,9 +93,7 @@ public class mcreator_giev {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-count stack of the shard only to take its item, so the returned item
-			// always matches mcreator_trionShard.block.
-			return new ItemStack(mcreator_trionShard.block, 1).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		@Override

@@ -84,11 +84,11 @@ public class mcreator_grenadeLauncherTrigger {
 			// Both shard checks run before the call at 429, so they see the same inventory. A
 			// player holding a shard gets both the grenade launcher and the shield.
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& (entity instanceof EntityPlayer)) {
 				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeLauncher.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			}

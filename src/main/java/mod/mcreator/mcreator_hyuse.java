@@ -149,7 +149,7 @@ public class mcreator_hyuse {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lampyris.block, 1).func_77973_b();
+			return mcreator_lampyris.block;
 		}
 
 		protected String func_70639_aQ() {

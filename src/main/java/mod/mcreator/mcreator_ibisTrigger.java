@@ -103,12 +103,12 @@ public class mcreator_ibisTrigger {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer) {
 				granted = entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_ibis.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_shield.block, 1));

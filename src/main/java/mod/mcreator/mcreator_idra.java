@@ -129,8 +129,7 @@ public class mcreator_idra {
 		}
 
 		protected Item func_146068_u() {
-			// A stack is built only to read its item back; the stack itself is discarded.
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

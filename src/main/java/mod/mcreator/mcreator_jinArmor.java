@@ -56,7 +56,7 @@ public class mcreator_jinArmor {
 					entity.func_70690_d(new PotionEffect(16, 0, 5));
 				}
 				// The check is by item, so a trion shard in any inventory slot counts.
-				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
+				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && (entity instanceof EntityLivingBase)){
 					entity.func_70690_d(new PotionEffect(11, 0, 6));
 				}
 			}
@@ -65,7 +65,7 @@ public class mcreator_jinArmor {
 
 		legs = new ItemArmor(enuma, 0, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
+				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && (entity instanceof EntityLivingBase)){
 					entity.func_70690_d(new PotionEffect(8, 0, 6));
 				}
 			}
@@ -74,7 +74,7 @@ public class mcreator_jinArmor {
 
 		boots = new ItemArmor(enuma, 0, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && (entity instanceof EntityLivingBase)){
+				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && (entity instanceof EntityLivingBase)){
 					entity.func_70690_d(new PotionEffect(1, 0, 6));
 				}
 			}

@@ -56,11 +56,11 @@ public class mcreator_kogetsuTrigger {
 			// No shard is removed until after all three grants, so a single shard passes all three
 			// checks.
 			boolean granted = false;
-			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
+			if((entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)){
 			granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kogetsu.block, 1));}
-			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
+			if((entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)){
 			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_senku.block, 1));}
-			if((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()) && entity instanceof EntityPlayer)){
+			if((entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityPlayer)){
 			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));}
 			// Both removals run only if this use granted a kogetsu. Each call removes one item.
 			if((granted && entity instanceof EntityPlayer)){

@@ -80,7 +80,7 @@ public class mcreator_konami {
 		 * The normal drop is a trion shard item.
 		 */
 		protected Item func_146068_u(){
-			return new ItemStack(mcreator_trionShard.block, 1).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ(){

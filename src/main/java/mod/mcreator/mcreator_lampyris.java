@@ -69,32 +69,32 @@ public class mcreator_lampyris {
 			// Each grant repeats the trionShard check on its own. The instanceof test holds for
 			// any non-null entity, so the inventory check decides.
 			boolean granted = false;
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_lampyrisProjectile.block, 1);
 
 				granted = entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_lampyrisShield.block, 1);
 
 				entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_lampyrisTracks.block, 1);
 
 				entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_chameleon.block, 1);
 
 				entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
 			// Like the other grants, the aftokratorCape body is handed out only with trionShard.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_aftokratorCape.body, 1);
 

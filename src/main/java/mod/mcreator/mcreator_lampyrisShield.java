@@ -70,7 +70,7 @@ public class mcreator_lampyrisShield {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// This check runs before the func_146026_a call on trionCrystals below, so it sees the
 			// inventory as it was before that call. The effect uses duration 5 and amplifier 8.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b())) && (entity instanceof EntityLivingBase))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionCrystals.block)) && (entity instanceof EntityLivingBase))
 			{
 				entity.func_70690_d(new PotionEffect(11, 5, 8));
 			}

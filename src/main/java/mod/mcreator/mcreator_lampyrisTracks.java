@@ -70,7 +70,7 @@ public class mcreator_lampyrisTracks {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// This check runs before the func_146026_a call on trionShard below, so it sees the
 			// inventory as it was before that call. The effect uses duration 5 and amplifier 10.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityLivingBase))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityLivingBase))
 			{
 				entity.func_70690_d(new PotionEffect(8, 5, 10));
 			}

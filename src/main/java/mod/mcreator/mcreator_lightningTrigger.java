@@ -91,13 +91,13 @@ public class mcreator_lightningTrigger {
 			// The lightning and shield grants each repeat the trionShard check on their own. The
 			// instanceof test holds for any non-null entity, so the inventory check decides.
 			boolean granted = false;
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_lightning.block, 1);
 
 				granted = entity.field_71071_by.func_70441_a(entityToSpawn);
 			}
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) && (entity instanceof EntityPlayer))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && (entity instanceof EntityPlayer))
 			{
 				ItemStack entityToSpawn = new ItemStack(mcreator_shield.block, 1);
 

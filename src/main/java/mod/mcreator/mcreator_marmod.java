@@ -174,9 +174,7 @@ public class mcreator_marmod {
 
         @Override
         protected Item func_146068_u() {
-            // Builds a throwaway ItemStack just to return the Item it holds for
-            // mcreator_trionCrystals.block.
-            return new ItemStack(mcreator_trionCrystals.block).func_77973_b();
+            return mcreator_trionCrystals.block;
         }
 
         @Override

@@ -197,8 +197,7 @@ public class mcreator_mediumArguda {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(
-					mcreator_argudaBullet.block).func_77973_b();
+			return mcreator_argudaBullet.block;
 		}
 
 		@Override

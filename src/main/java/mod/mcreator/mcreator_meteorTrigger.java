@@ -135,16 +135,14 @@ public static Object instance;
 			// Each shard test reads the inventory again; the removals at the end run only when the
 			// first block granted a meteor. Keep this order.
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(
-					mcreator_trionShard.block).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) {
 				if (entity instanceof EntityPlayer)
 					granted = entity.field_71071_by
 							.func_70441_a(new ItemStack(
 									mcreator_meteor.block,
 									1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(
-					mcreator_trionShard.block).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by
 							.func_70441_a(new ItemStack(

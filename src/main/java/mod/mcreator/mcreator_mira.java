@@ -117,8 +117,7 @@ public class mcreator_mira {
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {
-			// The stack is built only to get the item behind mcreator_trionShard.block.
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

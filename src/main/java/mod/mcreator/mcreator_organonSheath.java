@@ -71,11 +71,11 @@ public class mcreator_organonSheath {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& ((entity) instanceof EntityPlayer)) {
 				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_organon.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& ((entity) instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aftokratorCape.body, 1));
 			}

@@ -103,11 +103,7 @@ public class mcreator_ranbaneinRabbit {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack only serves to turn the block into its item. The drop is always that one
-			// item.
-			ItemStack stack = null;
-			stack = new ItemStack(mcreator_trionShard.block);
-			return stack.func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class mcreator_raygustShield {
 
 			// The shard check runs before the removal below. With no shard held, nothing is
 			// applied and nothing is removed.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& ((entity) instanceof EntityLivingBase)) {
 				entity.func_70690_d(new PotionEffect(11, 5, 8));
 			}

@@ -95,15 +95,15 @@ public class mcreator_scorpionTrigger {
 			// No shard is taken between these three checks, so holding a single shard is enough to
 			// receive all three items.
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer) {
 				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_scorpion.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mantis.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			}

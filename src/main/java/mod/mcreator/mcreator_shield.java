@@ -84,7 +84,7 @@ public class mcreator_shield {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Duration is 5 ticks with amplifier 5, about a quarter second at 20 ticks per second,
 			// so the item must be used again to keep the effect going.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionCrystals.block)
 					&& entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(11, 5, 5));
 			}

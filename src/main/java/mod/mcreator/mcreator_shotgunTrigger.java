@@ -96,11 +96,11 @@ public class mcreator_shotgunTrigger {
 			// Both checks see the same shard because it is only removed after them, so one shard
 			// yields both items.
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer) {
 				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgun.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
 					&& entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 			}

@@ -162,7 +162,7 @@ public class mcreator_smallArguda {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trionCrystals.block).func_77973_b();
+			return mcreator_trionCrystals.block;
 		}
 
 		protected String func_70639_aQ() {

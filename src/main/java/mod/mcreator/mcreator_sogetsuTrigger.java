@@ -101,14 +101,14 @@ public class mcreator_sogetsuTrigger {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(
-					new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) {
+					mcreator_trionShard.block)) {
 				if ((entity instanceof EntityPlayer)) {
 					granted = entity.field_71071_by
 							.func_70441_a(new ItemStack(mcreator_sogetsu.block, 2));
 				}
 			}
 			if (entity.field_71071_by.func_146028_b(
-					new ItemStack(mcreator_trionShard.block, 1).func_77973_b())) {
+					mcreator_trionShard.block)) {
 				if ((entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shield.block, 1));
 				}

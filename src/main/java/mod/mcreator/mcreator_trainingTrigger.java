@@ -102,17 +102,17 @@ public class mcreator_trainingTrigger {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parameter is typed EntityPlayer, so these instanceof checks pass for any
 			// non-null entity; holding a crystal decides.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_146028_b(mcreator_trionCrystals.block) && entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.body, 1));
 
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_146028_b(mcreator_trionCrystals.block) && entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.legs, 1));
 
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_146028_b(mcreator_trionCrystals.block) && entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cRankUniform.boots, 1));
 
 			boolean granted = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionCrystals.block, 1).func_77973_b()) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_146028_b(mcreator_trionCrystals.block) && entity instanceof EntityPlayer)
 				granted = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_trainingRaygust.block, 1));
 
 			// A crystal and this trigger are taken only if the handouts above added a raygust.

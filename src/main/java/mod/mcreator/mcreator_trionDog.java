@@ -81,9 +81,7 @@ public class mcreator_trionDog {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is the item form of the mcreator_trionCrystals block, read back through a
-			// stack that wraps it. That block must already be set when this is called.
-			return (new ItemStack(mcreator_trionCrystals.block)).func_77973_b();
+			return mcreator_trionCrystals.block;
 		}
 
 		@Override

@@ -163,7 +163,7 @@ public class mcreator_trionGiev {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -131,7 +131,7 @@ public class mcreator_trionRabbit {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

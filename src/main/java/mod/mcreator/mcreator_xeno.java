@@ -136,11 +136,8 @@ public class mcreator_xeno {
 			this.func_145779_a(mcreator_ergatisTriggerD.block, 1);
 		}
 
-		/**
-		 * Builds a throwaway stack only to read its Item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -129,8 +129,7 @@ public class mcreator_yuma {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a throwaway stack only to read its Item.
-			return new ItemStack(mcreator_trionShard.block).func_77973_b();
+			return mcreator_trionShard.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -82,7 +82,7 @@ public class mcreator_yumaShield {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_trionShard.block).func_77973_b()))
+			if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block))
 					&& (entity instanceof EntityLivingBase)) {
 				entity.func_70690_d(new PotionEffect(11, 5, 15));
 			}
