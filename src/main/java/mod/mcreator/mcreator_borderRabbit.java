@@ -93,11 +93,11 @@ public class mcreator_borderRabbit {
 	public static BiomeGenBase[] clean(BiomeGenBase[] array) {
 		// Arrays.asList gives a fixed-size list, so it is copied into an ArrayList first;
 		// removeAll on the fixed-size list would throw UnsupportedOperationException.
-		List<BiomeGenBase> _list = new ArrayList<BiomeGenBase>(Arrays.asList(array));
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(array));
 		// Removes every null entry, not just the first, and keeps the order of the rest. An
 		// all-null or empty input gives an empty array.
-		_list.removeAll(Collections.<BiomeGenBase>singleton(null));
-		return _list.toArray(new BiomeGenBase[_list.size()]);
+		list.removeAll(Collections.<BiomeGenBase>singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	/**

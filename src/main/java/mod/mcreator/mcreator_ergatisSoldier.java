@@ -105,9 +105,9 @@ public class mcreator_ergatisSoldier {
 
 		World world = null;
 
-		public EntityergatisSoldier(World var1) {
-			super(var1);
-			world = var1;
+		public EntityergatisSoldier(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 
@@ -163,8 +163,8 @@ public class mcreator_ergatisSoldier {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

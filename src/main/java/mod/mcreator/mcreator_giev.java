@@ -119,14 +119,14 @@ public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;

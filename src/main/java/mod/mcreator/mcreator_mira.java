@@ -138,8 +138,8 @@ public class mcreator_mira {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float p_180430_2_) {
-			super.func_180430_e(fallDistance, p_180430_2_);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		@Override

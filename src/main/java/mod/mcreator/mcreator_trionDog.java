@@ -112,8 +112,8 @@ public class mcreator_trionDog {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f) {
-			super.func_180430_e(l, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
