@@ -405,7 +405,7 @@ public class mcreator_arguda {
             // Adding pi puts shape23 half a cycle behind shape22. The factors 2.0 and 0.5 cancel,
             // so the peak equals limbSwingAmount: at limbSwing 0 and amount 0.5, shape22 is 0.5
             // and shape23 is -0.5.
-            this.shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+            this.shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
             this.shape22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }

@@ -505,11 +505,11 @@ public class mcreator_idra {
 			// each other. When limbSwingAmount is 0, all four x rotations below become 0.
 			shape12.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			shape14.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1) * 1) * limbSwingAmount;
-			// The same frequency as shape20, offset by 3.1415927. The factors 2 and 0.5 cancel, so
+			// The same frequency as shape20, offset by pi. The factors 2 and 0.5 cancel, so
 			// the swing amplitude equals limbSwingAmount. Because these assignments replace the
 			// constructor's -0.137 tilt on shape20 and shape21, that tilt does not survive once
 			// this method runs.
-			shape21.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662f) + 3.1415927f) * 2) * limbSwingAmount * 0.5f;
+			shape21.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * 2) * limbSwingAmount * 0.5f;
 			shape20.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * 2) * limbSwingAmount * 0.5f;
 		}
 	}

@@ -1047,9 +1047,9 @@ public class mcreator_marmod {
             // against -1f), so the two values are always negatives of each other.
             this.shape46.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
             // shape115 and shape48 both step through limbSwing at 0.6662 per unit, against 1 for
-            // shape104 and shape46. shape115 has 3.1415927 added inside the argument. The factors
+            // shape104 and shape46. shape115 has pi added inside the argument. The factors
             // 2F * 0.5F multiply to 1, so limbSwingAmount alone sets the scale.
-            this.shape115.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2F
+            this.shape115.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F
                     * limbSwingAmount * 0.5F;
             this.shape48.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount
                     * 0.5F;

@@ -417,14 +417,14 @@ public class mcreator_mediumArguda {
 			// Only x angles are written here, so the z tilts set in the constructor stay. shape15
 			// and shape16 get the same term with opposite sign. For shape22 and shape23, 2.0F * f1
 			// * 0.5F is just f1, so f1 = 0.4 gives an amplitude of 0.4. shape23 differs from
-			// shape22 only by the 3.1415927 added to the argument, which puts the two half a cycle
+			// shape22 only by the pi added to the argument, which puts the two half a cycle
 			// apart.
 			this.shape16.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
 					* -1.0F * f1;
 			this.shape15.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F
 					* f1;
 			this.shape23.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+					.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.shape22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F)
 					* 2.0F * f1 * 0.5F;
 		}

@@ -252,10 +252,10 @@ public class mcreator_mira {
 
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
-			// Dividing by 57.295776 (180/π) turns degrees into radians, e.g. 90 becomes about
+			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about
 			// 1.5708.
-			this.field_78116_c.field_78796_g = (netHeadYaw / 57.295776F);
-			this.field_78116_c.field_78795_f = (headPitch / 57.295776F);
+			this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use opposite signs, so one swings forward while the other swings back.
 			// The amplitude equals limbSwingAmount.
 			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -379,9 +379,9 @@ public class mcreator_smallArguda {
 			// each other. The multipliers are 1, so the size of the swing follows limbSwingAmount.
 			this.shape16.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f) * limbSwingAmount;
 			this.shape15.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f) * limbSwingAmount;
-			// Adding 3.1415927 (π) to the argument puts shape23 half a period behind shape22. The
+			// Adding π to the argument puts shape23 half a period behind shape22. The
 			// factors 2f and 0.5f cancel to 1.
-			this.shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2f * limbSwingAmount * 0.5f;
+			this.shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
 			this.shape22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}

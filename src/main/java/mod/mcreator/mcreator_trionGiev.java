@@ -623,10 +623,10 @@ public class mcreator_trionGiev {
 			// replaced each frame; the z tilts set in the constructor stay.
 			field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Adding 3.1415927 (π) to the argument puts field_178724_i half a cycle away from
+			// Adding π to the argument puts field_178724_i half a cycle away from
 			// field_178723_h, so the two swing in opposition. The factors 2.0F and 0.5F cancel,
 			// leaving the function value times limbSwingAmount.
-			field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+			field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* 2.0F * limbSwingAmount * 0.5F;
 			field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F
 					* limbSwingAmount * 0.5F;
