@@ -222,13 +222,11 @@ public class mcreator_bamster {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -240,7 +238,6 @@ public class mcreator_bamster {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Math.random() returns a value in [0, 1), so the product lies in [0, 100). The spawn
 			// happens when it is at most 20, about one call in five; a roll of exactly 0.2 gives
 			// 20 and still spawns.

@@ -115,13 +115,11 @@ public class mcreator_giev {
 		@Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -130,7 +128,6 @@ public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			// Math.random() is in [0, 1), so the product is in [0, 100) and passes at or below 50,
 			// about half the time; 0.5 gives 50 and passes.
 			if (Math.random() * 100 <= 50) {
