@@ -81,7 +81,7 @@ public class mcreator_grenadeLauncherTrigger {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// Both shard checks run before the call at 429, so they see the same inventory. A
+			// Both shard checks run before the shard is taken, so they see the same inventory. A
 			// player holding a shard gets both the grenade launcher and the shield.
 			boolean granted = false;
 			if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block)
