@@ -38,8 +38,8 @@ public class mcreator_aftokratorCape {
 	public void registerRenderers() {
 	}
 	static {
-	    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AFTOKRATORCAPE", "Aftokrator", 25, new int[]{2, 9, 7, 4}, 9);
-	    body = new ItemArmor(enuma, 0, 1).func_77655_b("AftokratorCape");
+	    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AFTOKRATORCAPE", "Aftokrator", 25, new int[]{2, 9, 7, 4}, 9);
+	    body = new ItemArmor(material, 0, 1).func_77655_b("AftokratorCape");
 	    body.func_77625_d(1);
 	    body.func_77637_a(mcreator_worldTrigger.tab);
 	    GameRegistry.registerItem(body, "AftokratorCape");

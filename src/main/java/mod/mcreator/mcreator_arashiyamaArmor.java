@@ -114,14 +114,14 @@ public class mcreator_arashiyamaArmor {
 	    static {
 		    // Material factor 28 scales per-slot base durability, so the chestplate gets 16 * 28 =
 		    // 448 uses. Reductions are ordered helmet, chest, legs, boots; enchantability is 9.
-		    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARASHIYAMAARMOR",
+		    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARASHIYAMAARMOR",
 	    "Arashiyama", 28, new int[]{2, 9, 7, 4}, 9);
-		    helmet = new ItemArmor(enuma, 0, 0) {
+		    helmet = new ItemArmor(material, 0, 0) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 		    }.func_77655_b("0");
 		    helmet.func_77625_d(1);
-		    body = new ItemArmor(enuma, 0, 1) {
+		    body = new ItemArmor(material, 0, 1) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					if (((entity instanceof EntityLivingBase))) {
 						 entity.func_70690_d(new PotionEffect(16, 5, 5));
@@ -136,7 +136,7 @@ public class mcreator_arashiyamaArmor {
 		    body.func_77625_d(1);
 		    // Armor type 2 is the leggings slot even though the name ends in 3. Names, models and
 		    // registration must keep this pairing.
-		    legs = new ItemArmor(enuma, 0, 2) {
+		    legs = new ItemArmor(material, 0, 2) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && ((entity instanceof EntityLivingBase))) {
 						 entity.func_70690_d(new PotionEffect(8, 5, 4));
@@ -144,7 +144,7 @@ public class mcreator_arashiyamaArmor {
 				}
 		    }.func_77655_b("Arashiyama3");
 		    legs.func_77625_d(1);
-		    boots = new ItemArmor(enuma, 0, 3) {
+		    boots = new ItemArmor(material, 0, 3) {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					if ((entity.field_71071_by.func_146028_b(mcreator_trionShard.block)) && ((entity instanceof EntityLivingBase))) {
 						 entity.func_70690_d(new PotionEffect(1, 5, 4));

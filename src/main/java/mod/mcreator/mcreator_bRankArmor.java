@@ -70,17 +70,17 @@ public class mcreator_bRankArmor {
 		// Durability 15 is multiplied per slot by the vanilla factors 11, 16, 15 and 13. That
 		// gives 165, 240, 225 and 195 uses from helmet to boots. The reduction array follows the
 		// same slot order, so the chest gets 7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRANKARMOR", "Standard1", 15, new int[]{2,7,5,3}, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRANKARMOR", "Standard1", 15, new int[]{2,7,5,3}, 9);
 		int renderIndex = 0;
 		// The third argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3 boots. It must match
 		// the field the item is stored in, since load() registers models and recipes by field.
-		helmet = new ItemArmor(enuma, renderIndex, 0){
+		helmet = new ItemArmor(material, renderIndex, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, renderIndex, 1){
+		body = new ItemArmor(material, renderIndex, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The effect lasts only 5 ticks and is reapplied on every armour tick, so it holds
@@ -94,7 +94,7 @@ public class mcreator_bRankArmor {
 			}
 		}.func_77655_b("StandardBo");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, renderIndex, 2){
+		legs = new ItemArmor(material, renderIndex, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Like the chest piece, the effect is reapplied each tick with a 5-tick duration,
@@ -104,7 +104,7 @@ public class mcreator_bRankArmor {
 			}
 		}.func_77655_b("StandardL");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, renderIndex, 3){
+		boots = new ItemArmor(material, renderIndex, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)

@@ -104,17 +104,17 @@ public class mcreator_cRankUniform {
 	static {
 		// All four pieces share this material. The array is indexed by the slot number passed as
 		// the third ItemArmor argument, 0 for the helmet through 3 for the boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"CRANKUNIFORM",
 				"c", 12,
 				new int[] { 2, 6, 4, 2 }, 9);
-		helmet = new ItemArmor(enuma, 0, 0) {
+		helmet = new ItemArmor(material, 0, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, 1) {
+		body = new ItemArmor(material, 0, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Each effect gets a duration of 5 ticks, which lapses almost at once. The effects
@@ -129,7 +129,7 @@ public class mcreator_cRankUniform {
 			}
 		}.func_77655_b("StandardCb");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, 2) {
+		legs = new ItemArmor(material, 0, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)
@@ -137,7 +137,7 @@ public class mcreator_cRankUniform {
 			}
 		}.func_77655_b("Standardcl");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, 3) {
+		boots = new ItemArmor(material, 0, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && entity instanceof EntityLivingBase)

@@ -37,11 +37,11 @@ public class mcreator_jinArmor {
 	static{
 		// All four pieces share this one material, so changing a value here changes the whole set.
 		// The int array gives one protection value per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JINARMOR", "Jin", 28, new int[]{2, 10, 8, 6}, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JINARMOR", "Jin", 28, new int[]{2, 10, 8, 6}, 9);
 
 		// The last constructor argument is the armor slot: 0 helmet, 1 chest, 2 legs, 3 boots. The
 		// unlocalized name must match the model name used in load.
-		helmet = new ItemArmor(enuma, 0, 0){
+		helmet = new ItemArmor(material, 0, 0){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 			}
 		}.func_77655_b("0");
@@ -50,7 +50,7 @@ public class mcreator_jinArmor {
 
 		// The chest piece adds one effect on every armor tick while worn. It adds a second effect
 		// only while the wearer's inventory holds a trion shard.
-		body = new ItemArmor(enuma, 0, 1){
+		body = new ItemArmor(material, 0, 1){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				if(entity instanceof EntityLivingBase){
 					entity.func_70690_d(new PotionEffect(16, 0, 5));
@@ -63,7 +63,7 @@ public class mcreator_jinArmor {
 		}.func_77655_b("JinA");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, 2){
+		legs = new ItemArmor(material, 0, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && (entity instanceof EntityLivingBase)){
 					entity.func_70690_d(new PotionEffect(8, 0, 6));
@@ -72,7 +72,7 @@ public class mcreator_jinArmor {
 		}.func_77655_b("JinC");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, 3){
+		boots = new ItemArmor(material, 0, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				if(entity.field_71071_by.func_146028_b(mcreator_trionShard.block) && (entity instanceof EntityLivingBase)){
 					entity.func_70690_d(new PotionEffect(1, 0, 6));

@@ -34,8 +34,8 @@ public class mcreator_konamiArmor {
 		// The int array has one entry per armor slot, picked by the third ItemArmor argument
 		// below: helmet 0 gets 2, body 1 gets 9, legs 2 gets 7 and boots 3 gets 4. All four pieces
 		// share this one material object.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KONAMIARMOR", "KonamilArmor", 25, new int[] {2, 9, 7, 4}, 9);
-		helmet = new ItemArmor(enuma, 0, 0){
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KONAMIARMOR", "KonamilArmor", 25, new int[] {2, 9, 7, 4}, 9);
+		helmet = new ItemArmor(material, 0, 0){
 			
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -44,7 +44,7 @@ public class mcreator_konamiArmor {
 			
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, 1){
+		body = new ItemArmor(material, 0, 1){
 			
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -60,7 +60,7 @@ public class mcreator_konamiArmor {
 			
 		}.func_77655_b("KonamiB");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, 2){
+		legs = new ItemArmor(material, 0, 2){
 			
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -73,7 +73,7 @@ public class mcreator_konamiArmor {
 			
 		}.func_77655_b("KonamiA");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, 3){
+		boots = new ItemArmor(material, 0, 3){
 			
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -44,17 +44,17 @@ public class mcreator_yumaArmor {
 	public void registerRenderers() {
 	}
 	static {
-	    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YUMAARMOR", "Yuma", 25, new int[]{2, 9, 7, 4}, 9);
-	    helmet = new ItemArmor(enuma, 0, 0).func_77655_b("YumaHelmet");
+	    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YUMAARMOR", "Yuma", 25, new int[]{2, 9, 7, 4}, 9);
+	    helmet = new ItemArmor(material, 0, 0).func_77655_b("YumaHelmet");
 	    helmet.func_77625_d(1);
 	    helmet.func_77637_a(mcreator_worldTrigger.tab);
-	    body = new ItemArmor(enuma, 0, 1).func_77655_b("YumaBody");
+	    body = new ItemArmor(material, 0, 1).func_77655_b("YumaBody");
 	    body.func_77625_d(1);
 	    body.func_77637_a(mcreator_worldTrigger.tab);
-	    legs = new ItemArmor(enuma, 0, 2).func_77655_b("YumaLegs");
+	    legs = new ItemArmor(material, 0, 2).func_77655_b("YumaLegs");
 	    legs.func_77625_d(1);
 	    legs.func_77637_a(mcreator_worldTrigger.tab);
-	    boots = new ItemArmor(enuma, 0, 3).func_77655_b("YumaBoots");
+	    boots = new ItemArmor(material, 0, 3).func_77655_b("YumaBoots");
 	    boots.func_77625_d(1);
 	    boots.func_77637_a(mcreator_worldTrigger.tab);
 	    GameRegistry.registerItem(helmet, "YumaHelmet");
